@@ -4,6 +4,7 @@ import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.event.player.PlayerBlockBreakEvents;
 import net.fabricmc.fabric.api.registry.CompostingChanceRegistry;
 import net.midanex.onionmod.block.ModBlocks;
+import net.midanex.onionmod.entity.ModEntities;
 import net.midanex.onionmod.item.ModItem;
 import net.midanex.onionmod.item.ModItemGroups;
 import net.midanex.onionmod.util.HammerUsageEvent;
@@ -23,6 +24,7 @@ public class Onionmod implements ModInitializer {
 		ModBlocks.registerModBlocks();
 		ModItem.registerModItems();
 		ModItemGroups.registerItemGroups();
+		ModEntities.registerModEntities();
 		PlayerBlockBreakEvents.BEFORE.register(new HammerUsageEvent());
 		// Each onion added has a 50% chance to raise the composter level.
 		CompostingChanceRegistry.INSTANCE.add(ModItem.ONION, 0.5f);

@@ -1,0 +1,26 @@
+package net.midanex.onionmod.datagen;
+
+import java.util.concurrent.CompletableFuture;
+
+import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
+import net.fabricmc.fabric.api.datagen.v1.provider.FabricDynamicRegistryProvider;
+import net.minecraft.class_7225;
+import net.minecraft.class_7924;
+
+public class ModRegistryDataGenerator extends FabricDynamicRegistryProvider {
+    public ModRegistryDataGenerator(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture) {
+        super(output, registriesFuture);
+    }
+
+    @Override
+    protected void configure(class_7225.class_7874 registries, Entries entries) {
+        // The entries that buildRegistry bootstrapped for the two feature registries.
+        entries.addAll(registries.method_46762(class_7924.field_41239));
+        entries.addAll(registries.method_46762(class_7924.field_41245));
+    }
+
+    @Override
+    public String getName() {
+        return "Onionmod World Generation";
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for FabricDataOutput: writes what the providers hand it as JSON files.
+package net.fabricmc.fabric.api.datagen.v1;
+
+import com.google.gson.*;
+import java.io.*;
+import java.nio.file.*;
+import net.minecraft.*;
+
+public record FabricDataOutput(Path root, String modId) {
+    /** Ids, items, blocks and registry entries are written as ids. */
+    static final Gson GSON = new GsonBuilder().setPrettyPrinting().disableHtmlEscaping()
+            .registerTypeAdapter(class_2960.class, (JsonSerializer<class_2960>) (id, type, context) -> new JsonPrimitive(id.toString()))
+            .registerTypeHierarchyAdapter(class_1935.class, (JsonSerializer<class_1935>) (item, type, context) -> new JsonPrimitive(class_7923.id(item).toString()))
+            .registerTypeHierarchyAdapter(class_6880.class, (JsonSerializer<class_6880.class_6883<?>>) (entry, type, context) -> new JsonPrimitive(entry.key().value().toString()))
+            .create();
+
+    /** Writes kind/namespace/folder/path.json, where kind is data or assets. */
+    public void write(String kind, String folder, class_2960 id, Object data) {
+        Path file = root.resolve(kind + "/" + id.namespace() + "/" + folder + "/" + id.path() + ".json");
+        try {
+            Files.createDirectories(file.getParent());
+            Files.writeString(file, GSON.toJson(data));
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+}

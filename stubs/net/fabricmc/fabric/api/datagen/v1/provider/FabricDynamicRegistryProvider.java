@@ -1,0 +1,26 @@
+// Stand-in for FabricDynamicRegistryProvider: writes the registries that configure adds.
+package net.fabricmc.fabric.api.datagen.v1.provider;
+
+import java.util.ArrayList;
+import java.util.concurrent.CompletableFuture;
+import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
+import net.minecraft.class_7225;
+
+public abstract class FabricDynamicRegistryProvider implements Runnable {
+    final FabricDataOutput output;
+    final CompletableFuture<class_7225.class_7874> registries;
+
+    public FabricDynamicRegistryProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture) { this.output = output; registries = registriesFuture; }
+    protected abstract void configure(class_7225.class_7874 registries, Entries entries);
+    public abstract String getName();
+
+    @Override public void run() {
+        Entries entries = new Entries();
+        configure(registries.join(), entries);
+        entries.forEach(registry -> registry.forEach((key, value) -> output.write("data", key.registry().path(), key.value(), value)));
+    }
+
+    public static class Entries extends ArrayList<class_7225.class_7226<?>> {
+        public void addAll(class_7225.class_7226<?> registry) { add(registry); }
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Event: it keeps its listeners, and its invoker calls them.
+package net.fabricmc.fabric.api.event;
+
+import java.util.*;
+import java.util.function.Function;
+
+public class Event<T> {
+    final List<T> listeners = new ArrayList<>();
+    final T invoker;
+
+    public Event(Function<List<T>, T> invokerFactory) { invoker = invokerFactory.apply(listeners); }
+    public void register(T listener) { listeners.add(listener); }
+    public T invoker() { return invoker; }
+}

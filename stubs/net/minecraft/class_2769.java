@@ -1,0 +1,4 @@
+// Stand-in for Property.
+package net.minecraft;
+
+public interface class_2769<T> { String name(); }

@@ -1,0 +1,4 @@
+// Stand-in for ConfiguredFeature.
+package net.minecraft;
+
+public record class_2975<FC, F>(F feature, FC config) {}

@@ -1,0 +1,4 @@
+// Stand-in for SmeltingRecipe.
+package net.minecraft;
+
+public record class_3861(String type, class_1856 ingredient, class_1799 result, float experience, int cookingTime) implements class_1874 {}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's MinecraftServer, the target of the mod's example mixin.
+package net.minecraft.server;
+
+public class MinecraftServer {
+    protected void method_3735() {}
+}
