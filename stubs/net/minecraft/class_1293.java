@@ -1,6 +1,6 @@
 // Stand-in for StatusEffectInstance.
 package net.minecraft;
 
-public record class_1293(class_2960 effect, int duration, int amplifier) {
-    public class_1293(class_2960 effect, int duration) { this(effect, duration, 0); }
+public record class_1293(String effect, int duration, int amplifier) {
+    public class_1293(String effect, int duration) { this(effect, duration, 0); }
 }

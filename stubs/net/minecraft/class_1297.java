@@ -2,9 +2,7 @@
 package net.minecraft;
 
 public class class_1297 {
-    public final class_1937 world;
-    public class_243 pos = new class_243(0, 0, 0);
-    public float yaw, pitch;
+    public final class_1937 world; public class_243 pos = new class_243(0, 0, 0); public float yaw, pitch;
 
     public class_1297(class_1299<?> type, class_1937 world) { this.world = world; }
     public class_243 method_19538() { return pos; }
@@ -15,7 +13,7 @@ public class class_1297 {
     public float method_36455() { return pitch; }
     public class_243 method_33571() { return pos.method_1019(new class_243(0, 1.5, 0)); }
     public class_2338 method_24515() { return new class_2338((int) Math.floor(pos.field_1352), (int) Math.floor(pos.field_1351), (int) Math.floor(pos.field_1350)); }
-    public class_238 method_5829() { double x = pos.field_1352, y = pos.field_1351, z = pos.field_1350; return new class_238(x - 0.3, y, z - 0.3, x + 0.3, y + 1.8, z + 0.3); }
+    public class_238 method_5829() { return new class_238(pos.field_1352 - 0.3, pos.field_1351, pos.field_1350 - 0.3, pos.field_1352 + 0.3, pos.field_1351 + 1.8, pos.field_1350 + 0.3); }
     public class_243 method_5720() { return rotation(pitch, yaw); }
     public class_1937 method_37908() { return world; }
     public class_1937.class_8109 method_48923() { return world.method_48963(); }
@@ -23,7 +21,7 @@ public class class_1297 {
     public void method_5711(byte status) {}
     public void method_31472() { world.entities.remove(this); }
 
-    /** The unit vector of a look: yaw 0 faces south (+z), pitch 90 down. */
+    /** Yaw 0 looks south (+z), pitch 90 down. */
     static class_243 rotation(float pitch, float yaw) {
         double p = Math.toRadians(pitch), y = Math.toRadians(-yaw);
         return new class_243(Math.sin(y) * Math.cos(p), -Math.sin(p), Math.cos(y) * Math.cos(p));

@@ -1,4 +1,4 @@
-// Stand-in for SpawnGroup.
+// Stand-in for SpawnGroup: MISC.
 package net.minecraft;
 
 public enum class_1311 { field_17715 }

@@ -1,12 +1,10 @@
-// Stand-in for PlayerEntity: abilities, stats and item cooldowns.
+// Stand-in for PlayerEntity.
 package net.minecraft;
 
 import java.util.*;
 
 public class class_1657 extends class_1309 {
-    public final class_1656 abilities = new class_1656();
-    public final Map<Object, Integer> stats = new HashMap<>();
-    public final class_1796 cooldowns = new class_1796();
+    public final class_1656 abilities = new class_1656(); public final Map<Object, Integer> stats = new HashMap<>(); public final class_1796 cooldowns = new class_1796();
 
     public class_1657(class_1937 world) { super(null, world); }
     public class_1656 method_31549() { return abilities; }
@@ -15,7 +13,7 @@ public class class_1657 extends class_1309 {
 
     public static class class_1656 { public boolean field_7477; }
 
-    /** The ticks of each item's cooldown. */
+    /** Each item's cooldown ticks. */
     public static class class_1796 extends HashMap<class_1792, Integer> {
         public boolean method_7904(class_1792 item) { return containsKey(item); }
         public void method_7906(class_1792 item, int duration) { put(item, duration); }

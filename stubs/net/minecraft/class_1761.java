@@ -1,12 +1,11 @@
-// Stand-in for ItemGroup: a creative tab, whose collector lists its entries.
+// Stand-in for ItemGroup, whose collector lists its entries.
 package net.minecraft;
 
 import java.util.*;
 import java.util.function.Supplier;
 
 public class class_1761 {
-    public class_2561 displayName;
-    class_7914 collector;
+    public class_2561 displayName; class_7914 collector;
 
     public List<class_1935> entries() { class_7704 entries = new class_7704(); collector.accept(null, entries); return entries; }
 

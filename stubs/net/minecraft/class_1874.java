@@ -1,4 +1,4 @@
-// Stand-in for AbstractCookingRecipe.
+// Stand-in for AbstractCookingRecipe, with its factory.
 package net.minecraft;
 
 public interface class_1874 {

@@ -6,10 +6,8 @@ import java.util.function.Predicate;
 
 public class class_1937 {
     static final class_2680 AIR = new class_2248(null).method_9564();
-    public final boolean field_9236;
-    public final Map<class_2338, class_2680> blocks = new HashMap<>();
-    public final List<class_1297> entities = new ArrayList<>();
-    public final List<Object> sounds = new ArrayList<>(), particles = new ArrayList<>();
+    public final boolean field_9236; public final Map<class_2338, class_2680> blocks = new HashMap<>();
+    public final List<class_1297> entities = new ArrayList<>(); public final List<Object> sounds = new ArrayList<>(), particles = new ArrayList<>();
 
     public class_1937(boolean isClient) { field_9236 = isClient; }
     public boolean method_8608() { return field_9236; }
@@ -25,7 +23,7 @@ public class class_1937 {
         return entities.stream().filter(e -> e != except && e.method_5829().intersects(box) && filter.test(e)).toList();
     }
 
-    /** Stand-in for DamageSources: names the kind of damage. */
+    /** Stand-in for DamageSources, naming the kind of damage. */
     public static class class_8109 {
         public String method_48811(class_1297 projectile, class_1297 owner) { return "thrown"; }
         public String method_48821(class_1297 attacker) { return "sonic_boom"; }

@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_2398 {
-    public static final class_2394 field_11218 = new class_2394("item"), field_11246 = new class_2394("item_slime"), field_38908 = new class_2394("sonic_boom");
+    public static final class_2394 field_11218 = new class_2394(), field_11246 = new class_2394(), field_38908 = new class_2394();
 }

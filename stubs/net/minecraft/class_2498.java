@@ -1,4 +1,4 @@
-// Stand-in for BlockSoundGroup.
+// Stand-in for BlockSoundGroup: STONE, CROP, DEEPSLATE.
 package net.minecraft;
 
 public enum class_2498 { field_11544, field_17580, field_29033 }

@@ -1,4 +1,4 @@
-// Stand-in for GenerationStep.
+// Stand-in for GenerationStep: UNDERGROUND_ORES.
 package net.minecraft;
 
 public class class_2893 {

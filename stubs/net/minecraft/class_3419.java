@@ -1,4 +1,4 @@
-// Stand-in for SoundCategory.
+// Stand-in for SoundCategory: PLAYERS.
 package net.minecraft;
 
 public enum class_3419 { field_15248 }

@@ -1,4 +1,4 @@
-// Stand-in for Stats.
+// Stand-in for Stats: USED, whose stat for an item is the pair of both.
 package net.minecraft;
 
 import java.util.List;

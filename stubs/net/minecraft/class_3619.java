@@ -1,4 +1,4 @@
-// Stand-in for PistonBehavior.
+// Stand-in for PistonBehavior: DESTROY.
 package net.minecraft;
 
 public enum class_3619 { field_15971 }

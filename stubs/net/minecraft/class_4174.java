@@ -4,10 +4,7 @@ package net.minecraft;
 import java.util.*;
 
 public class class_4174 {
-    public int nutrition;
-    public float saturationModifier;
-    public boolean alwaysEdible, snack;
-    public class_1935 usingConvertsTo;
+    public int nutrition; public float saturationModifier; public boolean alwaysEdible, snack; public class_1935 usingConvertsTo;
     public final Map<class_1293, Float> effectChances = new HashMap<>();
 
     public static class class_4175 extends class_4174 {

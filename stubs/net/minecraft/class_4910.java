@@ -1,24 +1,24 @@
-// Stand-in for BlockStateModelGenerator: writes blockstates and block models.
+// Stand-in for BlockStateModelGenerator.
 package net.minecraft;
 
 import java.util.*;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 
 public record class_4910(FabricDataOutput output) {
-    public void method_25641(class_2248 block) {
-        class_2960 id = class_7923.id(block);
-        output.write("assets", "models/block", id, new class_4942("block/cube_all", Map.of("all", id.namespace() + ":block/" + id.path())));
-        output.write("assets", "blockstates", id, Map.of("variants", Map.of("", Map.of("model", id.namespace() + ":block/" + id.path()))));
-    }
+    public void method_25641(class_2248 block) { class_2960 id = class_7923.id(block); blockstate(id, Map.of("", model(id, "", "cube_all", "all"))); }
 
     public void method_25547(class_2248 crop, class_2769<?> age, int... ageModels) {
         class_2960 id = class_7923.id(crop);
         Map<String, Object> variants = new LinkedHashMap<>();
-        for (int i = 0; i < ageModels.length; i++) {
-            class_2960 stage = class_2960.method_60655(id.namespace(), id.path() + "_stage" + ageModels[i]);
-            output.write("assets", "models/block", stage, new class_4942("block/crop", Map.of("crop", id.namespace() + ":block/" + stage.path())));
-            variants.put(age.name() + "=" + i, Map.of("model", id.namespace() + ":block/" + stage.path()));
-        }
-        output.write("assets", "blockstates", id, Map.of("variants", variants));
+        for (int i = 0; i < ageModels.length; i++) variants.put(age.name() + "=" + i, model(id, "_stage" + ageModels[i], "crop", "crop"));
+        blockstate(id, variants);
     }
+
+    Map<String, String> model(class_2960 block, String suffix, String parent, String texture) {
+        class_2960 model = class_2960.method_60655(block.namespace(), "block/" + block.path() + suffix);
+        output.write("assets", "models", model, new class_4942("block/" + parent, Map.of(texture, model.toString())));
+        return Map.of("model", model.toString());
+    }
+
+    void blockstate(class_2960 block, Map<String, ?> variants) { output.write("assets", "blockstates", block, Map.of("variants", variants)); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for AbstractBlock; its settings feed the game's physics, which is not rebuilt.
+// Stand-in for AbstractBlock; its settings feed the game's physics, not rebuilt here.
 package net.minecraft;
 
 public class class_4970 {

@@ -1,4 +1,4 @@
-// Stand-in for LootTable.
+// Stand-in for LootTable, whose builder holds pools of alternative entries.
 package net.minecraft;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for RegistryKey.
+// Stand-in for RegistryKey: an entry's id, and its registry's.
 package net.minecraft;
 
 public record class_5321<T>(class_2960 registry, class_2960 value) {

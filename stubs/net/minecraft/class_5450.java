@@ -1,8 +1,6 @@
 // Stand-in for SquarePlacementModifier.
 package net.minecraft;
 
-import java.util.List;
-
 public class class_5450 {
-    public static class_6797 method_39639() { return new class_6797("in_square", List.of()); }
+    public static String method_39639() { return "in_square"; }
 }

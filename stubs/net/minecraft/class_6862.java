@@ -1,4 +1,4 @@
-// Stand-in for TagKey.
+// Stand-in for TagKey; values are its members as a game loaded them.
 package net.minecraft;
 
 import java.util.*;

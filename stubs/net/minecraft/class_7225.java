@@ -8,7 +8,7 @@ public interface class_7225 {
         public class_6880.class_6883<T> method_46747(class_5321<T> key) { return new class_6880.class_6883<>(key, Objects.requireNonNull(get(key), key::toString)); }
     }
 
-    /** Holds the game's enchantments, fortune among them, and what the bootstraps register. */
+    /** The game's enchantments, fortune among them, and what the bootstraps register. */
     @SuppressWarnings("unchecked")
     class class_7874 extends HashMap<class_2960, class_7226<?>> {
         public class_7874() { add(class_7924.field_41265).put(class_1893.field_9130, new class_1887()); }

@@ -1,4 +1,4 @@
-// Stand-in for RegistryBuilder.
+// Stand-in for RegistryBuilder: runs each bootstrap into the registries.
 package net.minecraft;
 
 public class class_7877 {

@@ -5,8 +5,7 @@ import java.util.*;
 
 public class class_79 {
     public static class class_80<T> {
-        final class_1935 item;
-        final List<Object> functions = new ArrayList<>(), conditions = new ArrayList<>();
+        final class_1935 item; final List<Object> functions = new ArrayList<>(), conditions = new ArrayList<>();
 
         class_80(class_1935 item) { this.item = item; }
         public class_80<T> method_438(Object function) { functions.add(function); return this; }

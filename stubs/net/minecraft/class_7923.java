@@ -7,6 +7,5 @@ public class class_7923 {
     public static final class_2378<class_1792> field_41178 = new class_2378<>();
     public static final class_2378<class_1761> field_44687 = new class_2378<>();
 
-    /** An item's id or else a block's. */
-    public static class_2960 id(Object value) { return field_41178.containsValue(value) ? field_41178.getId(value) : field_41175.getId(value); }
+    public static class_2960 id(Object itemOrBlock) { return field_41178.containsValue(itemOrBlock) ? field_41178.getId(itemOrBlock) : field_41175.getId(itemOrBlock); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for FlyingItemEntityRenderer.
+// Stand-in for FlyingItemEntityRenderer; nothing is drawn here.
 package net.minecraft;
 
 public class class_953 {

@@ -4,7 +4,6 @@ package net.fabricmc.loader;
 import com.google.gson.*;
 import java.io.InputStreamReader;
 import java.nio.file.Path;
-import java.util.concurrent.CompletableFuture;
 import java.util.function.Consumer;
 import net.fabricmc.api.*;
 import net.fabricmc.fabric.api.datagen.v1.*;
@@ -25,7 +24,7 @@ public class LoaderMain {
         run(entrypoints, "fabric-datagen", (DataGeneratorEntrypoint entrypoint) -> {
             class_7877 registryBuilder = new class_7877();
             entrypoint.buildRegistry(registryBuilder);
-            entrypoint.onInitializeDataGenerator(new FabricDataGenerator(new FabricDataOutput(output, mod.get("id").getAsString()), CompletableFuture.completedFuture(registryBuilder.lookup)));
+            entrypoint.onInitializeDataGenerator(new FabricDataGenerator(new FabricDataOutput(output, mod.get("id").getAsString(), registryBuilder.lookup)));
             System.out.println("Data written to " + output.toAbsolutePath());
         });
     }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MinecraftServer, the target of the mod's example mixin.
+// Stand-in for MinecraftServer, the target of the mod's example mixin.
 package net.minecraft.server;
 
 public class MinecraftServer {

@@ -1,4 +1,4 @@
-// Stand-in for FabricDataOutput: writes what the providers hand it as JSON files.
+// Stand-in for FabricDataOutput: writes what the providers hand it as JSON files, and holds the registries they read.
 package net.fabricmc.fabric.api.datagen.v1;
 
 import com.google.gson.*;
@@ -6,7 +6,7 @@ import java.io.*;
 import java.nio.file.*;
 import net.minecraft.*;
 
-public record FabricDataOutput(Path root, String modId) {
+public record FabricDataOutput(Path root, String modId, class_7225.class_7874 registries) {
     /** Ids, items, blocks and registry entries are written as ids. */
     static final Gson GSON = new GsonBuilder().setPrettyPrinting().disableHtmlEscaping()
             .registerTypeAdapter(class_2960.class, (JsonSerializer<class_2960>) (id, type, context) -> new JsonPrimitive(id.toString()))
@@ -14,14 +14,9 @@ public record FabricDataOutput(Path root, String modId) {
             .registerTypeHierarchyAdapter(class_6880.class, (JsonSerializer<class_6880.class_6883<?>>) (entry, type, context) -> new JsonPrimitive(entry.key().value().toString()))
             .create();
 
-    /** Writes kind/namespace/folder/path.json, where kind is data or assets. */
+    /** Writes kind/namespace/folder/path.json, kind being data or assets. */
     public void write(String kind, String folder, class_2960 id, Object data) {
         Path file = root.resolve(kind + "/" + id.namespace() + "/" + folder + "/" + id.path() + ".json");
-        try {
-            Files.createDirectories(file.getParent());
-            Files.writeString(file, GSON.toJson(data));
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+        try { Files.createDirectories(file.getParent()); Files.writeString(file, GSON.toJson(data)); } catch (IOException e) { throw new UncheckedIOException(e); }
     }
 }

@@ -9,9 +9,9 @@ public abstract class FabricBlockLootTableProvider implements Runnable {
     final FabricDataOutput output;
     protected final class_7225.class_7874 field_51845;
 
-    protected FabricBlockLootTableProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registryLookup) { this.output = output; field_51845 = registryLookup.join(); }
+    protected FabricBlockLootTableProvider(FabricDataOutput output, CompletableFuture<?> registries) { this.output = output; field_51845 = output.registries(); }
     public abstract void method_10379();
-    @Override public void run() { method_10379(); }
+    public void run() { method_10379(); }
     public void method_45988(class_2248 block, class_52.class_53 table) { output.write("data", "loot_table/blocks", class_7923.id(block), table); }
     public <T extends class_79.class_80<?>> T method_45977(class_1935 drop, T builder) { builder.method_438("explosion_decay"); return builder; }
     /** With silk touch the block drops itself, else the entry given. */
@@ -19,7 +19,7 @@ public abstract class FabricBlockLootTableProvider implements Runnable {
     public class_52.class_53 method_45981(class_2248 drop, class_1792 item) {
         return method_45989(drop, method_45977(drop, class_77.method_411(item).method_438(class_94.method_455(field_51845.method_46762(class_7924.field_41265).method_46747(class_1893.field_9130)))));
     }
-    /** When grown the crop drops the product and seeds, else seeds. */
+    /** The product when grown, else the seeds; and seeds when grown. */
     public class_52.class_53 method_45982(class_2248 crop, class_1792 product, class_1792 seeds, Object grown) {
         return new class_52.class_53().pool(class_77.method_411(product).conditionally(grown), class_77.method_411(seeds)).pool(class_77.method_411(seeds).conditionally(grown));
     }

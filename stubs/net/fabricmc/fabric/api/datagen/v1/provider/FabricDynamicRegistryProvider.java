@@ -8,15 +8,14 @@ import net.minecraft.class_7225;
 
 public abstract class FabricDynamicRegistryProvider implements Runnable {
     final FabricDataOutput output;
-    final CompletableFuture<class_7225.class_7874> registries;
 
-    public FabricDynamicRegistryProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture) { this.output = output; registries = registriesFuture; }
+    public FabricDynamicRegistryProvider(FabricDataOutput output, CompletableFuture<?> registries) { this.output = output; }
     protected abstract void configure(class_7225.class_7874 registries, Entries entries);
     public abstract String getName();
 
-    @Override public void run() {
+    public void run() {
         Entries entries = new Entries();
-        configure(registries.join(), entries);
+        configure(output.registries(), entries);
         entries.forEach(registry -> registry.forEach((key, value) -> output.write("data", key.registry().path(), key.value(), value)));
     }
 

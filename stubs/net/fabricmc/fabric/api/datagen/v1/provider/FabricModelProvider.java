@@ -10,5 +10,5 @@ public abstract class FabricModelProvider implements Runnable {
     public FabricModelProvider(FabricDataOutput output) { this.output = output; }
     public abstract void generateBlockStateModels(class_4910 blockStateModelGenerator);
     public abstract void generateItemModels(class_4915 itemModelGenerator);
-    @Override public void run() { generateBlockStateModels(new class_4910(output)); generateItemModels(new class_4915(output)); }
+    public void run() { generateBlockStateModels(new class_4910(output)); generateItemModels(new class_4915(output)); }
 }

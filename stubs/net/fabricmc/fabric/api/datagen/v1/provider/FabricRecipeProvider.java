@@ -8,16 +8,14 @@ import net.minecraft.*;
 public abstract class FabricRecipeProvider implements Runnable {
     final FabricDataOutput output;
 
-    public FabricRecipeProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture) { this.output = output; }
+    public FabricRecipeProvider(FabricDataOutput output, CompletableFuture<?> registries) { this.output = output; }
     public abstract void method_10419(class_8790 exporter);
-    @Override public void run() { method_10419((path, recipe) -> output.write("data", "recipe", class_2960.method_60655(output.modId(), path), recipe)); }
+    public void run() { method_10419((path, recipe) -> output.write("data", "recipe", class_2960.method_60655(output.modId(), path), recipe)); }
     public static String method_32807(class_1935 item) { return "has_" + class_7923.id(item).path(); }
-    /** The criterion: the player has the item. */
+    /** The criterion is having the item. */
     public static class_1935 method_10426(class_1935 item) { return item; }
 
-    public static <T extends class_1874> void method_36448(class_8790 exporter, String cooker, String serializer, class_1874.class_3958<T> recipeFactory,
-            int cookingTime, class_1935 input, class_1935 output, float experience) {
-        exporter.accept(class_7923.id(output).path() + "_from_" + cooker,
-                recipeFactory.create(serializer, class_1856.method_8091(input), new class_1799((class_1792) output), experience, cookingTime));
+    public static <T extends class_1874> void method_36448(class_8790 exporter, String cooker, String type, class_1874.class_3958<T> factory, int time, class_1935 input, class_1935 output, float experience) {
+        exporter.accept(class_7923.id(output).path() + "_from_" + cooker, factory.create(type, class_1856.method_8091(input), new class_1799((class_1792) output), experience, time));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for FabricTagProvider: collects each tag's values and writes them.
+// Stand-in for FabricTagProvider: writes each tag's values.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
 import java.util.*;
@@ -7,28 +7,22 @@ import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.minecraft.*;
 
 public abstract class FabricTagProvider<T> implements Runnable {
-    final FabricDataOutput output;
-    final CompletableFuture<class_7225.class_7874> registries;
-    final Map<class_6862<T>, FabricTagBuilder<T>> tags = new LinkedHashMap<>();
+    final FabricDataOutput output; final Map<class_6862<T>, FabricTagBuilder<T>> tags = new LinkedHashMap<>();
 
-    FabricTagProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registries) { this.output = output; this.registries = registries; }
+    FabricTagProvider(FabricDataOutput output) { this.output = output; }
     protected abstract void method_10514(class_7225.class_7874 wrapperLookup);
     protected FabricTagBuilder<T> getOrCreateTagBuilder(class_6862<T> tag) { return tags.computeIfAbsent(tag, key -> new FabricTagBuilder<>(new ArrayList<>())); }
-
-    @Override public void run() {
-        method_10514(registries.join());
-        tags.forEach((tag, builder) -> output.write("data", "tags/" + tag.registry, tag.id, builder));
-    }
+    public void run() { method_10514(output.registries()); tags.forEach((tag, builder) -> output.write("data", "tags/" + tag.registry, tag.id, builder)); }
 
     public record FabricTagBuilder<T>(List<T> values) {
         public FabricTagBuilder<T> add(T value) { values.add(value); return this; }
     }
 
     public abstract static class BlockTagProvider extends FabricTagProvider<class_2248> {
-        public BlockTagProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture) { super(output, registriesFuture); }
+        public BlockTagProvider(FabricDataOutput output, CompletableFuture<?> registries) { super(output); }
     }
 
     public abstract static class ItemTagProvider extends FabricTagProvider<class_1792> {
-        public ItemTagProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> completableFuture) { super(output, completableFuture); }
+        public ItemTagProvider(FabricDataOutput output, CompletableFuture<?> registries) { super(output); }
     }
 }
