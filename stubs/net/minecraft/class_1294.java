@@ -1,6 +1,6 @@
 // Stand-in for StatusEffects.
 package net.minecraft;
 
-public class class_1294 {
-    public static final String field_5899 = "poison";
+public interface class_1294 {
+    String field_5899 = "poison";
 }

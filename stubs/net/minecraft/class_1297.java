@@ -4,7 +4,7 @@ package net.minecraft;
 public class class_1297 {
     public final class_1937 world; public class_243 pos = new class_243(0, 0, 0); public float yaw, pitch;
 
-    public class_1297(class_1299<?> type, class_1937 world) { this.world = world; }
+    public class_1297(class_1299 type, class_1937 world) { this.world = world; }
     public class_243 method_19538() { return pos; }
     public double method_23317() { return pos.field_1352; }
     public double method_23318() { return pos.field_1351; }
@@ -16,12 +16,11 @@ public class class_1297 {
     public class_238 method_5829() { return new class_238(pos.field_1352 - 0.3, pos.field_1351, pos.field_1350 - 0.3, pos.field_1352 + 0.3, pos.field_1351 + 1.8, pos.field_1350 + 0.3); }
     public class_243 method_5720() { return rotation(pitch, yaw); }
     public class_1937 method_37908() { return world; }
-    public class_1937.class_8109 method_48923() { return world.method_48963(); }
+    public class_1937 method_48923() { return world.method_48963(); }
     public boolean method_5643(Object source, float amount) { return false; }
     public void method_5711(byte status) {}
     public void method_31472() { world.entities.remove(this); }
 
-    /** Yaw 0 looks south (+z), pitch 90 down. */
     static class_243 rotation(float pitch, float yaw) {
         double p = Math.toRadians(pitch), y = Math.toRadians(-yaw);
         return new class_243(Math.sin(y) * Math.cos(p), -Math.sin(p), Math.cos(y) * Math.cos(p));

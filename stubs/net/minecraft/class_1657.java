@@ -13,7 +13,6 @@ public class class_1657 extends class_1309 {
 
     public static class class_1656 { public boolean field_7477; }
 
-    /** Each item's cooldown ticks. */
     public static class class_1796 extends HashMap<class_1792, Integer> {
         public boolean method_7904(class_1792 item) { return containsKey(item); }
         public void method_7906(class_1792 item, int duration) { put(item, duration); }

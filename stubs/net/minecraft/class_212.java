@@ -3,10 +3,10 @@ package net.minecraft;
 
 import java.util.Map;
 
-public class class_212 {
-    public static class_213 method_900(class_2248 block) { return new class_213(block, null); }
+public interface class_212 {
+    static class_213 method_900(class_2248 block) { return new class_213(block, null); }
 
-    public record class_213(class_2248 block, Map<String, Integer> properties) {
+    record class_213(class_2248 block, Map<String, Integer> properties) {
         public class_213 method_22584(class_4559.class_4560 builder) { return new class_213(block, builder); }
     }
 }

@@ -3,8 +3,8 @@ package net.minecraft;
 
 import java.util.List;
 
-public class class_2689 {
-    public record class_2690<O, S>(List<class_2769<?>> properties) {
+public interface class_2689 {
+    record class_2690<O, S>(List<class_2769<?>> properties) {
         public class_2690<O, S> method_11667(class_2769<?>... added) { properties.addAll(List.of(added)); return this; }
     }
 }

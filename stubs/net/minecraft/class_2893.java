@@ -1,6 +1,6 @@
-// Stand-in for GenerationStep: UNDERGROUND_ORES.
+// Stand-in for GenerationStep.
 package net.minecraft;
 
-public class class_2893 {
-    public enum class_2895 { field_13176 }
+public interface class_2893 {
+    enum class_2895 { field_13176 }
 }

@@ -1,6 +1,6 @@
 // Stand-in for ItemTags.
 package net.minecraft;
 
-public class class_3489 {
-    public static final class_6862<class_1792> field_42611 = new class_6862<>("item", "swords"), field_42614 = new class_6862<>("item", "pickaxes");
+public interface class_3489 {
+    class_6862<class_1792> field_42611 = new class_6862<>("item", "swords"), field_42614 = new class_6862<>("item", "pickaxes");
 }

@@ -4,8 +4,8 @@ package net.minecraft;
 public abstract class class_3857 extends class_1297 {
     class_1297 owner; class_1799 stack; public class_243 velocity;
 
-    public class_3857(class_1299<? extends class_3857> type, class_1937 world) { super(type, world); }
-    public class_3857(class_1299<? extends class_3857> type, class_1309 owner, class_1937 world) { this(type, world); this.owner = owner; pos = owner.method_33571(); }
+    public class_3857(class_1299 type, class_1937 world) { super(type, world); }
+    public class_3857(class_1299 type, class_1309 owner, class_1937 world) { this(type, world); this.owner = owner; pos = owner.method_33571(); }
     protected abstract class_1792 method_16942();
     public void method_16940(class_1799 stack) { this.stack = new class_1799(stack.item); }
     public class_1799 method_7495() { return stack != null ? stack : new class_1799(method_16942()); }

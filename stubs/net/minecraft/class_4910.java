@@ -14,10 +14,10 @@ public record class_4910(FabricDataOutput output) {
         blockstate(id, variants);
     }
 
-    Map<String, String> model(class_2960 block, String suffix, String parent, String texture) {
+    Map<String, class_2960> model(class_2960 block, String suffix, String parent, String texture) {
         class_2960 model = class_2960.method_60655(block.namespace(), "block/" + block.path() + suffix);
-        output.write("assets", "models", model, new class_4942("block/" + parent, Map.of(texture, model.toString())));
-        return Map.of("model", model.toString());
+        output.write("assets", "models", model, Map.of("parent", "block/" + parent, "textures", Map.of(texture, model)));
+        return Map.of("model", model);
     }
 
     void blockstate(class_2960 block, Map<String, ?> variants) { output.write("assets", "blockstates", block, Map.of("variants", variants)); }

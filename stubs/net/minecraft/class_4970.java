@@ -1,8 +1,8 @@
 // Stand-in for AbstractBlock; its settings feed the game's physics, not rebuilt here.
 package net.minecraft;
 
-public class class_4970 {
-    public static class class_2251 {
+public interface class_4970 {
+    class class_2251 {
         public static class_2251 method_9637() { return new class_2251(); }
         public class_2251 method_9632(float strength) { return this; }
         public class_2251 method_36558(float resistance) { return this; }

@@ -3,8 +3,8 @@ package net.minecraft;
 
 import java.util.*;
 
-public class class_52 {
-    public static class class_53 extends ArrayList<List<class_79.class_80<?>>> {
+public interface class_52 {
+    class class_53 extends ArrayList<List<class_79.class_80<?>>> {
         public class_53 pool(class_79.class_80<?>... alternatives) { add(List.of(alternatives)); return this; }
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for YOffset.
 package net.minecraft;
 
-public class class_5843 {
-    public static int method_33841(int y) { return y; }
+public interface class_5843 {
+    static int method_33841(int y) { return y; }
 }

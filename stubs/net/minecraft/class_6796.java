@@ -3,4 +3,4 @@ package net.minecraft;
 
 import java.util.List;
 
-public record class_6796(class_6880<class_2975<?, ?>> feature, List<String> placement) {}
+public record class_6796(class_6880 feature, List<String> placement) {}

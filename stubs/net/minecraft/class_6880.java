@@ -1,6 +1,4 @@
 // Stand-in for RegistryEntry.
 package net.minecraft;
 
-public interface class_6880<T> {
-    record class_6883<T>(class_5321<T> key, T value) implements class_6880<T> {}
-}
+public record class_6880(class_5321 key, Object value) {}

@@ -4,6 +4,6 @@ package net.minecraft;
 public class class_7877 {
     public final class_7225.class_7874 lookup = new class_7225.class_7874();
 
-    public <T> class_7877 method_46777(class_5321<? extends class_2378<T>> key, class_7882<T> bootstrap) { bootstrap.run(new class_7891<>(lookup.add(key), lookup)); return this; }
-    public interface class_7882<T> { void run(class_7891<T> registerable); }
+    public class_7877 method_46777(class_5321 key, class_7882 bootstrap) { bootstrap.run(new class_7891<>(lookup.method_46762(key), lookup)); return this; }
+    public interface class_7882 { void run(class_7891 registerable); }
 }

@@ -2,6 +2,6 @@
 package net.minecraft;
 
 public record class_7891<T>(class_7225.class_7226<T> registry, class_7225.class_7874 lookup) {
-    public class_6880.class_6883<T> method_46838(class_5321<T> key, T value) { registry.put(key, value); return registry.method_46747(key); }
-    public <S> class_7225.class_7226<S> method_46799(class_5321<? extends class_2378<? extends S>> key) { return lookup.method_46762(key); }
+    public class_6880 method_46838(class_5321<T> key, T value) { registry.put(key, value); return registry.method_46747(key); }
+    public class_7225.class_7226 method_46799(class_5321 key) { return lookup.method_46762(key); }
 }

@@ -14,7 +14,6 @@ public class ModRegistryDataGenerator extends FabricDynamicRegistryProvider {
 
     @Override
     protected void configure(class_7225.class_7874 registries, Entries entries) {
-        // The entries that buildRegistry bootstrapped for the two feature registries.
         entries.addAll(registries.method_46762(class_7924.field_41239));
         entries.addAll(registries.method_46762(class_7924.field_41245));
     }

@@ -11,8 +11,7 @@ import net.midanex.onionmod.item.custom.HammerItem;
 
 public class HammerUsageEvent implements PlayerBlockBreakEvents.Before {
     /**
-     * On the server, a hammer also breaks the rest of its square where it is correct for the
-     * block. The first block always breaks as usual.
+     * A hammer also breaks the rest of its square where it is correct; the first block breaks as usual.
      */
     @Override
     public boolean beforeBlockBreak(class_1937 world, class_1657 player, class_2338 pos, class_2680 state, class_2586 blockEntity) {

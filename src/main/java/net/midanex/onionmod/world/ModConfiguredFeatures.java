@@ -19,8 +19,7 @@ public class ModConfiguredFeatures {
             class_5321.method_29179(class_7924.field_41239, class_2960.method_60655(Onionmod.MOD_ID, "onion_ore"));
 
     /**
-     * One ore feature: onion_ore replaces stone and deepslate_onion_ore replaces deepslate, in
-     * veins of up to 9 blocks.
+     * Onion ore replaces stone, and deepslate onion ore deepslate, in veins of up to 9 blocks.
      */
     public static void bootstrap(class_7891<class_2975<?, ?>> context) {
         List<class_3124.class_5876> overworldOnionOres = List.of(

@@ -19,8 +19,7 @@ public class ModPlacedFeatures {
             class_5321.method_29179(class_7924.field_41245, class_2960.method_60655(Onionmod.MOD_ID, "onion_ore_placed"));
 
     /**
-     * The onion ore, tried 12 times per chunk, spread across the chunk, from y -64 to 80, in the
-     * biomes that list it.
+     * Tried 12 times per chunk, spread across it, from y -64 to 80, in the biomes that list it.
      */
     public static void bootstrap(class_7891<class_6796> context) {
         context.method_46838(ONION_ORE_PLACED_KEY, new class_6796(

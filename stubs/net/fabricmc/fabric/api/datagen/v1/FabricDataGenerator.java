@@ -9,7 +9,7 @@ public record FabricDataGenerator(FabricDataOutput output) {
     public Pack createPack() { return new Pack(); }
 
     public class Pack {
-        public void addProvider(Function<FabricDataOutput, ? extends Runnable> factory) { factory.apply(output).run(); }
-        public void addProvider(BiFunction<FabricDataOutput, CompletableFuture<class_7225.class_7874>, ? extends Runnable> factory) { factory.apply(output, CompletableFuture.completedFuture(output.registries())).run(); }
+        public void addProvider(Function<FabricDataOutput, Runnable> factory) { factory.apply(output).run(); }
+        public void addProvider(BiFunction<FabricDataOutput, CompletableFuture<class_7225.class_7874>, Runnable> factory) { factory.apply(output, CompletableFuture.completedFuture(output.registries())).run(); }
     }
 }

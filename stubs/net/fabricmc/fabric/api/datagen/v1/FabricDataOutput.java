@@ -1,4 +1,4 @@
-// Stand-in for FabricDataOutput: writes what the providers hand it as JSON files, and holds the registries they read.
+// Stand-in for FabricDataOutput: writes what providers hand it as JSON, and holds the registries they read.
 package net.fabricmc.fabric.api.datagen.v1;
 
 import com.google.gson.*;
@@ -7,12 +7,10 @@ import java.nio.file.*;
 import net.minecraft.*;
 
 public record FabricDataOutput(Path root, String modId, class_7225.class_7874 registries) {
-    /** Ids, items, blocks and registry entries are written as ids. */
-    static final Gson GSON = new GsonBuilder().setPrettyPrinting().disableHtmlEscaping()
+    static final Gson GSON = new GsonBuilder().setPrettyPrinting().disableHtmlEscaping() // ids for ids, items, blocks and registry entries
             .registerTypeAdapter(class_2960.class, (JsonSerializer<class_2960>) (id, type, context) -> new JsonPrimitive(id.toString()))
             .registerTypeHierarchyAdapter(class_1935.class, (JsonSerializer<class_1935>) (item, type, context) -> new JsonPrimitive(class_7923.id(item).toString()))
-            .registerTypeHierarchyAdapter(class_6880.class, (JsonSerializer<class_6880.class_6883<?>>) (entry, type, context) -> new JsonPrimitive(entry.key().value().toString()))
-            .create();
+            .registerTypeAdapter(class_6880.class, (JsonSerializer<class_6880>) (entry, type, context) -> new JsonPrimitive(entry.key().value().toString())).create();
 
     /** Writes kind/namespace/folder/path.json, kind being data or assets. */
     public void write(String kind, String folder, class_2960 id, Object data) {

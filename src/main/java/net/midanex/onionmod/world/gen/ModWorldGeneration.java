@@ -6,9 +6,6 @@ import net.minecraft.class_2893;
 import net.midanex.onionmod.world.ModPlacedFeatures;
 
 public class ModWorldGeneration {
-    /**
-     * The onion ores generate in every overworld biome, with the other ores.
-     */
     public static void generateModWorldGen() {
         BiomeModifications.addFeature(BiomeSelectors.foundInOverworld(), class_2893.class_2895.field_13176,
                 ModPlacedFeatures.ONION_ORE_PLACED_KEY);

@@ -6,7 +6,7 @@ import java.util.function.Function;
 import net.minecraft.class_1299;
 
 public final class EntityRendererRegistry {
-    public static final Map<class_1299<?>, Function<Object, ?>> FACTORIES = new HashMap<>();
+    public static final Map<class_1299, Function<Object, ?>> FACTORIES = new HashMap<>();
 
-    public static void register(class_1299<?> type, Function<Object, ?> factory) { FACTORIES.put(type, factory); }
+    public static void register(class_1299 type, Function<Object, ?> factory) { FACTORIES.put(type, factory); }
 }

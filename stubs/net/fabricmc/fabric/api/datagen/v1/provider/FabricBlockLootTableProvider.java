@@ -13,14 +13,10 @@ public abstract class FabricBlockLootTableProvider implements Runnable {
     public abstract void method_10379();
     public void run() { method_10379(); }
     public void method_45988(class_2248 block, class_52.class_53 table) { output.write("data", "loot_table/blocks", class_7923.id(block), table); }
-    public <T extends class_79.class_80<?>> T method_45977(class_1935 drop, T builder) { builder.method_438("explosion_decay"); return builder; }
-    /** With silk touch the block drops itself, else the entry given. */
-    public class_52.class_53 method_45989(class_2248 drop, class_79.class_80<?> loot) { return new class_52.class_53().pool(class_77.method_411(drop).conditionally("silk_touch"), loot); }
-    public class_52.class_53 method_45981(class_2248 drop, class_1792 item) {
-        return method_45989(drop, method_45977(drop, class_77.method_411(item).method_438(class_94.method_455(field_51845.method_46762(class_7924.field_41265).method_46747(class_1893.field_9130)))));
-    }
-    /** The product when grown, else the seeds; and seeds when grown. */
+    public <T extends class_79.class_80<?>> T method_45977(class_1935 drop, T entry) { entry.method_438("explosion_decay"); return entry; }
+    public class_52.class_53 method_45989(class_2248 drop, class_79.class_80<?> entry) { return new class_52.class_53().pool(class_77.method_411(drop).method_438("if silk_touch"), entry); }
+    public class_52.class_53 method_45981(class_2248 drop, class_1792 item) { return method_45989(drop, method_45977(drop, class_77.method_411(item).method_438("ore_drops"))); }
     public class_52.class_53 method_45982(class_2248 crop, class_1792 product, class_1792 seeds, Object grown) {
-        return new class_52.class_53().pool(class_77.method_411(product).conditionally(grown), class_77.method_411(seeds)).pool(class_77.method_411(seeds).conditionally(grown));
+        return new class_52.class_53().pool(class_77.method_411(product).method_438(grown), class_77.method_411(seeds)).pool(class_77.method_411(seeds).method_438(grown));
     }
 }
