@@ -1,4 +1,3 @@
-// Stand-in for Hand.
+// Hand stand-in.
 package net.minecraft;
-
 public enum class_1268 { MAIN_HAND }

@@ -1,6 +1,5 @@
-// Stand-in for StatusEffects.
+// StatusEffects stand-in.
 package net.minecraft;
-
 public interface class_1294 {
     String field_5899 = "poison";
 }

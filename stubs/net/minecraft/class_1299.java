@@ -1,6 +1,5 @@
-// Stand-in for EntityType.
+// EntityType stand-in.
 package net.minecraft;
-
 public class class_1299<T> {
     public interface class_4049 { Object create(class_1299 type, class_1937 world); }
 

@@ -1,6 +1,5 @@
-// Stand-in for LivingEntity.
+// LivingEntity stand-in.
 package net.minecraft;
-
 import java.util.*;
 
 public class class_1309 extends class_1297 {

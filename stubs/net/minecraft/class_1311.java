@@ -1,4 +1,3 @@
-// Stand-in for SpawnGroup: MISC.
+// SpawnGroup stand-in.
 package net.minecraft;
-
 public enum class_1311 { field_17715 }

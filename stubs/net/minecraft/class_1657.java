@@ -1,6 +1,5 @@
-// Stand-in for PlayerEntity.
+// PlayerEntity stand-in.
 package net.minecraft;
-
 import java.util.*;
 
 public class class_1657 extends class_1309 {

@@ -1,6 +1,5 @@
-// Stand-in for BlockItem.
+// BlockItem stand-in.
 package net.minecraft;
-
 public class class_1747 extends class_1792 {
     public final class_2248 block;
 

@@ -1,6 +1,5 @@
-// Stand-in for ItemGroup.
+// ItemGroup stand-in.
 package net.minecraft;
-
 import java.util.ArrayList;
 import java.util.function.Supplier;
 

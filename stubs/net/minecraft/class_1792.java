@@ -1,6 +1,5 @@
-// Stand-in for Item.
+// Item stand-in.
 package net.minecraft;
-
 import java.util.Map;
 
 public class class_1792 implements class_1935 {

@@ -1,6 +1,5 @@
-// Stand-in for ItemStack.
+// ItemStack stand-in.
 package net.minecraft;
-
 public class class_1799 {
     public final class_1792 item; public int count;
 

@@ -1,6 +1,5 @@
-// Stand-in for Items.
+// Items stand-in.
 package net.minecraft;
-
 public interface class_1802 {
     class_1792 field_38746 = of("echo_shard"), field_8428 = of("bowl"), field_8600 = of("stick"), field_8777 = of("slime_ball");
 

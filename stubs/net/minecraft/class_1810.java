@@ -1,6 +1,5 @@
-// Stand-in for PickaxeItem.
+// PickaxeItem stand-in.
 package net.minecraft;
-
 import java.util.Map;
 
 public class class_1810 extends class_1792 {

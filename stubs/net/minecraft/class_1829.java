@@ -1,6 +1,5 @@
-// Stand-in for SwordItem.
+// SwordItem stand-in.
 package net.minecraft;
-
 import java.util.Map;
 
 public class class_1829 extends class_1792 {

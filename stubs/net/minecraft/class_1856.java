@@ -1,6 +1,5 @@
-// Stand-in for Ingredient.
+// Ingredient stand-in.
 package net.minecraft;
-
 import java.util.List;
 
 public record class_1856(List<class_1935> items) {

@@ -1,4 +1,3 @@
-// Stand-in for Enchantment.
+// Enchantment stand-in.
 package net.minecraft;
-
 public class class_1887 {}

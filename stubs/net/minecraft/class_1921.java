@@ -1,6 +1,5 @@
-// Stand-in for RenderLayer.
+// RenderLayer stand-in.
 package net.minecraft;
-
 public enum class_1921 {
     CUTOUT;
 

@@ -1,4 +1,3 @@
-// Stand-in for ItemConvertible.
+// ItemConvertible stand-in.
 package net.minecraft;
-
 public interface class_1935 {}

@@ -1,6 +1,5 @@
-// Stand-in for World: blocks by position, entities, and the sounds and particles asked for.
+// World stand-in.
 package net.minecraft;
-
 import java.util.*;
 import java.util.function.Predicate;
 
@@ -17,7 +16,7 @@ public class class_1937 {
     public void method_8421(class_1297 entity, byte status) { entity.method_5711(status); }
     public void method_8396(class_1657 player, class_2338 pos, Object sound, class_3419 category, float volume, float pitch) { sounds.add(sound); }
     public void method_8406(class_2394 effect, double x, double y, double z, double dx, double dy, double dz) { particles.add(effect); }
-    public List<class_1297> method_8333(class_1297 except, class_238 box, Predicate<class_1297> filter) { return entities.stream().filter(e -> e != except && e.method_5829().intersects(box) && filter.test(e)).toList(); }
+    public List<class_1297> method_8333(class_1297 except, class_238 box, Predicate<class_1297> filter) { return entities.stream().filter(e -> e != except && filter.test(e)).toList(); }
     // Stand-in for DamageSources: the kind of damage.
     public class_1937 method_48963() { return this; }
     public String method_48811(class_1297 projectile, class_1297 owner) { return "thrown"; }

@@ -1,6 +1,5 @@
-// Stand-in for BlockStatePropertyLootCondition.
+// BlockStatePropertyLootCondition stand-in.
 package net.minecraft;
-
 import java.util.Map;
 
 public interface class_212 {

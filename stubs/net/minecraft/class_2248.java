@@ -1,6 +1,5 @@
-// Stand-in for Block.
+// Block stand-in.
 package net.minecraft;
-
 import java.util.*;
 
 public class class_2248 implements class_1935 {

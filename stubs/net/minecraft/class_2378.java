@@ -1,6 +1,5 @@
-// Stand-in for Registry.
+// Registry stand-in.
 package net.minecraft;
-
 import java.util.*;
 
 public class class_2378 extends LinkedHashMap<class_2960, Object> {

@@ -1,4 +1,3 @@
-// Stand-in for HitResult: a block hit, unless an EntityHitResult.
+// HitResult stand-in.
 package net.minecraft;
-
 public class class_239 {}

@@ -1,6 +1,5 @@
-// Stand-in for ItemStackParticleEffect.
+// ItemStackParticleEffect stand-in.
 package net.minecraft;
-
 public class class_2392 extends class_2394 {
     public final class_1799 stack;
 

@@ -1,4 +1,3 @@
-// Stand-in for ParticleEffect.
+// ParticleEffect stand-in.
 package net.minecraft;
-
 public class class_2394 {}

@@ -1,6 +1,5 @@
 // Stand-in for Vec3d.
 package net.minecraft;
-
 public class class_243 {
     public final double field_1352, field_1351, field_1350;
 

@@ -1,6 +1,5 @@
-// Stand-in for ShapedRecipeJsonBuilder.
+// ShapedRecipeJsonBuilder stand-in.
 package net.minecraft;
-
 import java.util.*;
 
 public class class_2447 extends class_5797 {

@@ -1,6 +1,5 @@
-// Stand-in for ShapelessRecipeJsonBuilder.
+// ShapelessRecipeJsonBuilder stand-in.
 package net.minecraft;
-
 import java.util.*;
 
 public class class_2450 extends class_5797 {

@@ -1,4 +1,3 @@
-// Stand-in for BlockSoundGroup: STONE, CROP, DEEPSLATE.
+// BlockSoundGroup stand-in.
 package net.minecraft;
-
 public enum class_2498 { field_11544, field_17580, field_29033 }

@@ -1,4 +1,3 @@
-// Stand-in for BlockEntity.
+// BlockEntity stand-in.
 package net.minecraft;
-
 public class class_2586 {}

@@ -1,6 +1,5 @@
-// Stand-in for StateManager.
+// StateManager stand-in.
 package net.minecraft;
-
 import java.util.List;
 
 public interface class_2689 {

@@ -1,4 +1,3 @@
-// Stand-in for Property.
+// Property stand-in.
 package net.minecraft;
-
 public interface class_2769<T> { String name(); }

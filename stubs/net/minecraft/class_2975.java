@@ -1,4 +1,3 @@
-// Stand-in for ConfiguredFeature.
+// ConfiguredFeature stand-in.
 package net.minecraft;
-
 public record class_2975<FC, F>(F feature, FC config) {}

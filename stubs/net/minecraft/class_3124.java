@@ -1,6 +1,5 @@
-// Stand-in for OreFeatureConfig.
+// OreFeatureConfig stand-in.
 package net.minecraft;
-
 import java.util.List;
 
 public record class_3124(List<class_5876> targets, int size) {

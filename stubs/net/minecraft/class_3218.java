@@ -1,6 +1,5 @@
-// Stand-in for ServerWorld.
+// ServerWorld stand-in.
 package net.minecraft;
-
 import java.util.Collections;
 
 public class class_3218 extends class_1937 {

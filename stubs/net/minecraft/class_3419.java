@@ -1,4 +1,3 @@
-// Stand-in for SoundCategory: PLAYERS.
+// SoundCategory stand-in.
 package net.minecraft;
-
 public enum class_3419 { field_15248 }

@@ -1,6 +1,5 @@
-// Stand-in for Stats: USED, whose stat for an item is the pair of both.
+// Stats stand-in.
 package net.minecraft;
-
 import java.util.List;
 
 public record class_3468(String name) {

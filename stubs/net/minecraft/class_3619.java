@@ -1,4 +1,3 @@
-// Stand-in for PistonBehavior: DESTROY.
+// PistonBehavior stand-in.
 package net.minecraft;
-
 public enum class_3619 { field_15971 }

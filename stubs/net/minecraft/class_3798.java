@@ -1,4 +1,3 @@
-// Stand-in for TagMatchRuleTest.
+// TagMatchRuleTest stand-in.
 package net.minecraft;
-
 public record class_3798(class_6862<class_2248> tag) {}

@@ -1,4 +1,3 @@
-// Stand-in for SmokingRecipe.
+// SmokingRecipe stand-in.
 package net.minecraft;
-
 public record class_3862(String type, class_1856 ingredient, class_1799 result, float experience, int cookingTime) implements class_1874 {}

@@ -1,6 +1,5 @@
-// Stand-in for EntityHitResult.
+// EntityHitResult stand-in.
 package net.minecraft;
-
 public class class_3966 extends class_239 {
     final class_1297 entity;
 

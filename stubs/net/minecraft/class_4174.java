@@ -1,6 +1,5 @@
-// Stand-in for FoodComponent, and its builder.
+// FoodComponent stand-in.
 package net.minecraft;
-
 import java.util.*;
 
 public class class_4174 {

@@ -1,6 +1,5 @@
-// Stand-in for StatePredicate.
+// StatePredicate stand-in.
 package net.minecraft;
-
 import java.util.LinkedHashMap;
 
 public interface class_4559 {

@@ -1,6 +1,5 @@
-// Stand-in for ItemModelGenerator.
+// ItemModelGenerator stand-in.
 package net.minecraft;
-
 import java.util.Map;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 

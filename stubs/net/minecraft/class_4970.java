@@ -1,6 +1,5 @@
-// Stand-in for AbstractBlock; its settings feed the game's physics, not rebuilt here.
+// AbstractBlock stand-in.
 package net.minecraft;
-
 public interface class_4970 {
     class class_2251 {
         public static class_2251 method_9637() { return new class_2251(); }

@@ -1,6 +1,5 @@
-// Stand-in for LootTable, whose builder holds pools of alternative entries.
+// LootTable stand-in.
 package net.minecraft;
-
 import java.util.*;
 
 public interface class_52 {

@@ -1,6 +1,5 @@
-// Stand-in for CraftingRecipeJsonBuilder.
+// CraftingRecipeJsonBuilder stand-in.
 package net.minecraft;
-
 import java.util.*;
 
 public abstract class class_5797 {

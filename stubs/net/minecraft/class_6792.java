@@ -1,6 +1,5 @@
-// Stand-in for BiomePlacementModifier.
+// BiomePlacementModifier stand-in.
 package net.minecraft;
-
 public interface class_6792 {
     static String method_39614() { return "biome"; }
 }

@@ -1,6 +1,5 @@
-// Stand-in for TagKey; values are its members as a game loaded them.
+// TagKey stand-in.
 package net.minecraft;
-
 import java.util.*;
 
 public class class_6862<T> {

@@ -1,6 +1,5 @@
-// Stand-in for RegistryWrapper: the registries that data generation reads.
+// RegistryWrapper stand-in.
 package net.minecraft;
-
 import java.util.*;
 
 public interface class_7225 {

@@ -1,6 +1,5 @@
-// Stand-in for RegistryBuilder: runs each bootstrap into the registries.
+// RegistryBuilder stand-in.
 package net.minecraft;
-
 public class class_7877 {
     public final class_7225.class_7874 lookup = new class_7225.class_7874();
 

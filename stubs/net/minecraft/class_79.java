@@ -1,6 +1,5 @@
-// Stand-in for LootPoolEntry.
+// LootPoolEntry stand-in.
 package net.minecraft;
-
 import java.util.ArrayList;
 
 public interface class_79 {

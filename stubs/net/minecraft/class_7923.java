@@ -1,6 +1,5 @@
-// Stand-in for Registries.
+// Registries stand-in.
 package net.minecraft;
-
 public interface class_7923 {
     class_2378 field_41175 = new class_2378(), field_41177 = new class_2378(), field_41178 = new class_2378(), field_44687 = new class_2378();
 

@@ -1,6 +1,5 @@
-// Stand-in for RegistryKeys.
+// RegistryKeys stand-in.
 package net.minecraft;
-
 public interface class_7924 {
     class_5321 field_41239 = of("worldgen/configured_feature"), field_41245 = of("worldgen/placed_feature"), field_41265 = of("enchantment");
 

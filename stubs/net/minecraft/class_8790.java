@@ -1,4 +1,3 @@
-// Stand-in for RecipeExporter.
+// RecipeExporter stand-in.
 package net.minecraft;
-
 public interface class_8790 { void accept(String path, Object recipe); }

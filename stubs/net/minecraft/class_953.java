@@ -1,6 +1,5 @@
-// Stand-in for FlyingItemEntityRenderer; nothing is drawn here.
+// FlyingItemEntityRenderer stand-in.
 package net.minecraft;
-
 public class class_953 {
     public class_953(Object context) {}
 }

@@ -1,4 +1,3 @@
-// Stand-in for ClientModInitializer.
+// ClientModInitializer stand-in.
 package net.fabricmc.api;
-
 public interface ClientModInitializer { void onInitializeClient(); }

@@ -1,4 +1,3 @@
-// Stand-in for ModInitializer.
+// ModInitializer stand-in.
 package net.fabricmc.api;
-
 public interface ModInitializer { void onInitialize(); }

@@ -1,6 +1,5 @@
-// Stand-in for Fabric Loader, and the start: it calls each entrypoint that fabric.mod.json names.
+// Stand-in for Fabric Loader, and the start: it calls the entrypoints that fabric.mod.json names.
 package net.fabricmc.loader;
-
 import com.google.gson.*;
 import java.io.InputStreamReader;
 import java.nio.file.Path;
@@ -10,16 +9,13 @@ import net.minecraft.class_7877;
 
 public class LoaderMain {
     public static void main(String[] args) throws Exception {
-        JsonObject mod = read("fabric.mod.json");
-        for (JsonElement config : mod.getAsJsonArray("mixins")) {
-            JsonObject mixins = read(config.getAsString()); // looked up, not applied
-            for (JsonElement name : mixins.getAsJsonArray("mixins")) System.out.println("Mixin " + Class.forName(mixins.get("package").getAsString() + "." + name.getAsString()).getName());
-        }
+        JsonObject mod = read("fabric.mod.json"), mixins = read(mod.getAsJsonArray("mixins").get(0).getAsString());
+        for (JsonElement name : mixins.getAsJsonArray("mixins")) Class.forName(mixins.get("package").getAsString() + "." + name.getAsString()); // found, not applied
         Path output = Path.of(args.length > 0 ? args[0] : "src/main/generated");
         for (String kind : new String[] {"main", "client", "fabric-datagen"}) {
             for (JsonElement name : mod.getAsJsonObject("entrypoints").getAsJsonArray(kind)) {
                 System.out.println("Running " + kind + " entrypoint " + name.getAsString());
-                Object entrypoint = Class.forName(name.getAsString()).getDeclaredConstructor().newInstance();
+                Object entrypoint = Class.forName(name.getAsString()).getConstructor().newInstance();
                 if (entrypoint instanceof ModInitializer main) main.onInitialize();
                 if (entrypoint instanceof ClientModInitializer client) client.onInitializeClient();
                 if (entrypoint instanceof DataGeneratorEntrypoint datagen) {

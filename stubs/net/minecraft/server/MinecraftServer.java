@@ -1,6 +1,5 @@
-// Stand-in for MinecraftServer, the target of the mod's example mixin.
+// MinecraftServer stand-in.
 package net.minecraft.server;
-
 public class MinecraftServer {
     protected void method_3735() {}
 }

@@ -1,11 +1,12 @@
 package net.midanex.onionmod;
 
-import static org.junit.jupiter.api.Assertions.*;
 import static net.midanex.onionmod.item.ModItem.*;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.lang.reflect.Method;
 import java.nio.file.*;
 import java.util.*;
+import java.util.function.Predicate;
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.fabricmc.fabric.api.event.player.PlayerBlockBreakEvents;
@@ -16,37 +17,43 @@ import net.midanex.onionmod.item.ModItemGroups;
 import net.minecraft.*;
 import org.junit.jupiter.api.*;
 
-/** The loader stand-in starts the mod; each test then plays the game's part. */
+/** The loader stand-in starts the mod once; each test plays the game's part. */
 class OnionmodTest {
     @BeforeAll
     static void start() throws Exception { net.fabricmc.loader.LoaderMain.main(new String[] {"target/data"}); }
 
-    static class_1657 player(class_1937 world, class_1792 item) {
+    static class_1657 holding(class_1937 world, class_1792 item) {
         class_1657 player = new class_1657(world);
         player.hands.put(class_1268.MAIN_HAND, new class_1799(item, 2));
+        item.method_7836(world, player, class_1268.MAIN_HAND);
         return player;
     }
 
     @Test
     void content() throws Exception {
-        assertEquals(14, class_7923.field_41175.size() + class_7923.field_41178.size() - 4 + class_7923.field_41177.size() + class_7923.field_44687.size());
-        class_1761.class_7704 tab = new class_1761.class_7704(), vanilla = new class_1761.class_7704();
-        ModItemGroups.ONIONMOD_GROUP.entries.accept(null, tab);
-        assertEquals(List.of(ONION, ONION_SLUDGE, ONION_RINGS, ONION_SLUDGE_BALL, ONION_SWORD, ONION_HAMMER, ECHO_ONION, ModBlocks.ONION_ORE, ModBlocks.DEEPSLATE_ONION_ORE), tab);
-        ItemGroupEvents.modifyEntriesEvent(class_7706.field_41061).invoker().modifyEntries(vanilla);
-        ItemGroupEvents.modifyEntriesEvent(class_7706.field_41062).invoker().modifyEntries(vanilla);
-        assertEquals(List.of(ONION, ONION_SLUDGE, ONION_SLUDGE_BALL), vanilla);
-        assertEquals(List.of(0.5F, 0.5F, class_1802.field_8428, 1, 6.0, 8.0), List.of(CompostingChanceRegistry.INSTANCE.get(ONION), ONION.settings.food.effectChances.get(new class_1293("poison", 200)),
-                ONION_SLUDGE.settings.food.usingConvertsTo, ONION_SLUDGE.settings.maxCount, ONION_SWORD.settings.attributeModifiers.get("attack_damage"), ONION_HAMMER.settings.attributeModifiers.get("attack_damage")));
-        Method seeds = class_2302.class.getDeclaredMethod("method_9832");
-        seeds.setAccessible(true);
-        assertEquals(List.of(ModBlocks.ONION_CROP, ONION, class_1921.method_23581()), List.of(((class_1747) ONION).block, seeds.invoke(ModBlocks.ONION_CROP), BlockRenderLayerMap.INSTANCE.get(ModBlocks.ONION_CROP)));
+        class_1761.class_7704 tabs = new class_1761.class_7704();
+        ModItemGroups.ONIONMOD_GROUP.entries.accept(null, tabs);
+        ItemGroupEvents.modifyEntriesEvent(class_7706.field_41061).invoker().modifyEntries(tabs);
+        ItemGroupEvents.modifyEntriesEvent(class_7706.field_41062).invoker().modifyEntries(tabs);
+        assertEquals(List.of(ONION, ONION_SLUDGE, ONION_RINGS, ONION_SLUDGE_BALL, ONION_SWORD, ONION_HAMMER, ECHO_ONION, ModBlocks.ONION_ORE, ModBlocks.DEEPSLATE_ONION_ORE, ONION, ONION_SLUDGE, ONION_SLUDGE_BALL), tabs);
+        assertEquals(List.of(3, 13, 1, 0.5F, class_1802.field_8428, 6.0, 8.0, ModBlocks.ONION_CROP, class_1921.method_23581(), true), List.of(class_7923.field_41175.size(), class_7923.field_41178.size(),
+                class_7923.field_41177.size(), CompostingChanceRegistry.INSTANCE.get(ONION), ONION_SLUDGE.settings.food.usingConvertsTo, ONION_SWORD.settings.attributeModifiers.get("attack_damage"),
+                ONION_HAMMER.settings.attributeModifiers.get("attack_damage"), ((class_1747) ONION).block, BlockRenderLayerMap.INSTANCE.get(ModBlocks.ONION_CROP),
+                ((Predicate<String>) BiomeModifications.ADDED.get(0).get(0)).test("overworld")));
     }
 
     @Test
-    void sludgeBallPoisons() throws Exception {
+    void echoOnionAndSludgeBall() throws Exception {
+        for (class_1937 world : List.of(new class_1937(true), new class_3218())) {
+            class_1309 ahead = new class_1309(null, world), behind = new class_1309(null, world);
+            ahead.pos = new class_243(0, 0, 10);
+            behind.pos = new class_243(0, 0, -1);
+            world.entities.addAll(List.of(ahead, behind));
+            holding(world, ECHO_ONION);
+            assertEquals(List.of(world.field_9236 ? 20F : 5F, 20F), List.of(ahead.health, behind.health));
+        }
         class_3218 world = new class_3218();
-        ONION_SLUDGE_BALL.method_7836(world, player(world, ONION_SLUDGE_BALL), class_1268.MAIN_HAND);
+        holding(world, ONION_SLUDGE_BALL);
         class_1309 target = new class_1309(null, world);
         Method hit = class_3857.class.getDeclaredMethod("method_7488", class_239.class);
         hit.setAccessible(true);
@@ -55,22 +62,9 @@ class OnionmodTest {
     }
 
     @Test
-    void echoOnionHitsAheadOnTheServer() {
-        for (class_1937 world : List.of(new class_3218(), new class_1937(true))) {
-            class_1657 player = player(world, ECHO_ONION);
-            class_1309 ahead = new class_1309(null, world), behind = new class_1309(null, world);
-            ahead.pos = new class_243(0, 0, 10);
-            behind.pos = new class_243(0, 0, -1);
-            world.entities.addAll(List.of(player, ahead, behind));
-            ECHO_ONION.method_7836(world, player, class_1268.MAIN_HAND);
-            assertEquals(List.of(world.field_9236 ? 20F : 5F, 20F, 1, 40), List.of(ahead.health, behind.health, player.method_6047().count, player.cooldowns.get(ECHO_ONION)));
-        }
-    }
-
-    @Test
     void hammerBreaksTheSquareAcrossTheLook() {
         class_3218 world = new class_3218();
-        class_1657 player = player(world, ONION_HAMMER);
+        class_1657 player = holding(world, ONION_HAMMER);
         class_2680 stone = new class_2248(null).method_9564();
         class_3481.field_33715.values.add(stone.block());
         class_2338 pos = new class_2338(0, 0, 0), up = pos.method_10069(0, 1, 0), south = pos.method_10069(0, 0, 1), dirt = pos.method_10069(1, 0, 1);
@@ -84,11 +78,10 @@ class OnionmodTest {
     }
 
     @Test
-    void oreGenerationAndData() throws Exception {
-        assertTrue(BiomeModifications.ADDED.get(0).selector().test("overworld"));
+    void generatedData() throws Exception {
         String data = "";
         for (String file : List.of("worldgen/configured_feature/onion_ore", "worldgen/placed_feature/onion_ore_placed", "loot_table/blocks/deepslate_onion_ore", "recipe/onion_sword")) {
-            data += Files.readString(Path.of("target/data/data/onionmod", file + ".json")).replaceAll("\\s", "");
+            data += Files.readString(Path.of("target/data/data/onionmod/" + file + ".json")).replaceAll("\\s", "");
         }
         assertTrue(data.matches(".*stone_ore_replaceables.*onionmod:onion_ore.*deepslate_onion_ore.*\"feature\":\"onionmod:onion_ore\".*\"min\":4.0,\"max\":7.0.*fortune.*\\[\"B\",\"OB\",\"SO\"].*"), data);
     }

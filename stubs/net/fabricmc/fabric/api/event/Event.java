@@ -1,14 +1,12 @@
-// Stand-in for Event: it keeps its listeners, and its invoker calls them.
+// Event stand-in: it keeps its listeners, and its invoker calls them.
 package net.fabricmc.fabric.api.event;
-
 import java.util.*;
 import java.util.function.Function;
 
-public class Event<T> {
-    final List<T> listeners = new ArrayList<>();
+public class Event<T> extends ArrayList<T> {
     final T invoker;
 
-    public Event(Function<List<T>, T> invokerFactory) { invoker = invokerFactory.apply(listeners); }
-    public void register(T listener) { listeners.add(listener); }
+    public Event(Function<List<T>, T> invokerFactory) { invoker = invokerFactory.apply(this); }
+    public void register(T listener) { add(listener); }
     public T invoker() { return invoker; }
 }

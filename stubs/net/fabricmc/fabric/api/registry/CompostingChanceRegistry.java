@@ -1,6 +1,5 @@
-// Stand-in for CompostingChanceRegistry: each item's chance to raise a composter's level.
+// CompostingChanceRegistry stand-in.
 package net.fabricmc.fabric.api.registry;
-
 import java.util.HashMap;
 import net.minecraft.class_1935;
 

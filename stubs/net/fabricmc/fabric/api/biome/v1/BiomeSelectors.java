@@ -1,6 +1,5 @@
-// Stand-in for BiomeSelectors; a biome is selected by the dimension it generates in.
+// BiomeSelectors stand-in.
 package net.fabricmc.fabric.api.biome.v1;
-
 import java.util.function.Predicate;
 
 public final class BiomeSelectors {

@@ -1,6 +1,5 @@
-// Stand-in for BlockRenderLayerMap.
+// BlockRenderLayerMap stand-in.
 package net.fabricmc.fabric.api.blockrenderlayer.v1;
-
 import java.util.HashMap;
 import net.minecraft.*;
 

@@ -1,6 +1,5 @@
-// Stand-in for DataGeneratorEntrypoint.
+// DataGeneratorEntrypoint stand-in.
 package net.fabricmc.fabric.api.datagen.v1;
-
 import net.minecraft.class_7877;
 
 public interface DataGeneratorEntrypoint {

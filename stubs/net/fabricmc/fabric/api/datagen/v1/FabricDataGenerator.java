@@ -1,6 +1,5 @@
-// Stand-in for FabricDataGenerator: runs each provider added to its pack.
+// FabricDataGenerator stand-in.
 package net.fabricmc.fabric.api.datagen.v1;
-
 import java.util.concurrent.CompletableFuture;
 import java.util.function.*;
 import net.minecraft.class_7225;

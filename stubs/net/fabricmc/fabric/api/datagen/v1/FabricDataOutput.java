@@ -1,6 +1,5 @@
-// Stand-in for FabricDataOutput: writes what providers hand it as JSON, and holds the registries they read.
+// FabricDataOutput stand-in.
 package net.fabricmc.fabric.api.datagen.v1;
-
 import com.google.gson.*;
 import java.io.*;
 import java.nio.file.*;

@@ -1,6 +1,5 @@
-// Stand-in for PlayerBlockBreakEvents.
+// PlayerBlockBreakEvents stand-in.
 package net.fabricmc.fabric.api.event.player;
-
 import net.fabricmc.fabric.api.event.Event;
 import net.minecraft.*;
 

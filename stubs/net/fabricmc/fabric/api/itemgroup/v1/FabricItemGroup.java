@@ -1,6 +1,5 @@
-// Stand-in for FabricItemGroup.
+// FabricItemGroup stand-in.
 package net.fabricmc.fabric.api.itemgroup.v1;
-
 import net.minecraft.class_1761;
 
 public final class FabricItemGroup {

@@ -1,6 +1,5 @@
-// Stand-in for ItemGroupEvents: each tab's event, whose listeners add entries to it.
+// ItemGroupEvents stand-in.
 package net.fabricmc.fabric.api.itemgroup.v1;
-
 import java.util.*;
 import net.fabricmc.fabric.api.event.Event;
 import net.minecraft.*;

@@ -1,6 +1,5 @@
-// Stand-in for EntityRendererRegistry.
+// EntityRendererRegistry stand-in.
 package net.fabricmc.fabric.api.client.rendering.v1;
-
 import java.util.*;
 import java.util.function.Function;
 import net.minecraft.class_1299;

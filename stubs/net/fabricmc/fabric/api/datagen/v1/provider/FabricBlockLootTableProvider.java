@@ -1,6 +1,5 @@
-// Stand-in for FabricBlockLootTableProvider, with the game's BlockLootTableGenerator.
+// FabricBlockLootTableProvider stand-in.
 package net.fabricmc.fabric.api.datagen.v1.provider;
-
 import java.util.concurrent.CompletableFuture;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.minecraft.*;

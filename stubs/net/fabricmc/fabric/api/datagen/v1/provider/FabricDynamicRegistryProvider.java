@@ -1,6 +1,5 @@
-// Stand-in for FabricDynamicRegistryProvider: writes the registries that configure adds.
+// FabricDynamicRegistryProvider stand-in.
 package net.fabricmc.fabric.api.datagen.v1.provider;
-
 import java.util.ArrayList;
 import java.util.concurrent.CompletableFuture;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;

@@ -1,6 +1,5 @@
-// Stand-in for FabricModelProvider.
+// FabricModelProvider stand-in.
 package net.fabricmc.fabric.api.datagen.v1.provider;
-
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.minecraft.*;
 

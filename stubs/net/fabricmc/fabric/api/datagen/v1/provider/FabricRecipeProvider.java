@@ -1,6 +1,5 @@
-// Stand-in for FabricRecipeProvider, with the game's RecipeProvider: writes each recipe under the mod's id.
+// FabricRecipeProvider stand-in.
 package net.fabricmc.fabric.api.datagen.v1.provider;
-
 import java.util.concurrent.CompletableFuture;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.minecraft.*;

@@ -1,21 +1,21 @@
-// Stand-in for FabricTagProvider: writes each tag's values.
+// FabricTagProvider stand-in.
 package net.fabricmc.fabric.api.datagen.v1.provider;
-
 import java.util.*;
 import java.util.concurrent.CompletableFuture;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.minecraft.*;
 
 public abstract class FabricTagProvider<T> implements Runnable {
-    final FabricDataOutput output; final Map<class_6862<T>, FabricTagBuilder<T>> tags = new LinkedHashMap<>();
+    final FabricDataOutput output; final Map<class_6862<T>, FabricTagBuilder<T>> tags = new HashMap<>();
 
     FabricTagProvider(FabricDataOutput output) { this.output = output; }
     protected abstract void method_10514(class_7225.class_7874 wrapperLookup);
-    protected FabricTagBuilder<T> getOrCreateTagBuilder(class_6862<T> tag) { return tags.computeIfAbsent(tag, key -> new FabricTagBuilder<>(new ArrayList<>())); }
-    public void run() { method_10514(output.registries()); tags.forEach((tag, builder) -> output.write("data", "tags/" + tag.registry, tag.id, builder)); }
+    public void run() { method_10514(output.registries()); }
+    protected FabricTagBuilder<T> getOrCreateTagBuilder(class_6862<T> tag) { return tags.computeIfAbsent(tag, key -> new FabricTagBuilder<>(output, key, new ArrayList<>())); }
 
-    public record FabricTagBuilder<T>(List<T> values) {
-        public FabricTagBuilder<T> add(T value) { values.add(value); return this; }
+    /** Writes the tag's values as each is added. */
+    public record FabricTagBuilder<T>(FabricDataOutput output, class_6862<T> tag, List<T> values) {
+        public FabricTagBuilder<T> add(T value) { values.add(value); output.write("data", "tags/" + tag.registry, tag.id, Map.of("values", values)); return this; }
     }
 
     public abstract static class BlockTagProvider extends FabricTagProvider<class_2248> {
