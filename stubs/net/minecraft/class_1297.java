@@ -15,7 +15,7 @@ public class class_1297 {
     public class_238 method_5829() { return new class_238(); }
     public class_243 method_5720() { double p = Math.toRadians(pitch), y = Math.toRadians(-yaw); return new class_243(Math.sin(y) * Math.cos(p), -Math.sin(p), Math.cos(y) * Math.cos(p)); }
     public class_1937 method_37908() { return world; }
-    public class_1937 method_48923() { return world.method_48963(); }
+    public class_1937 method_48923() { return world; }
     public boolean method_5643(Object source, float amount) { return false; }
     public void method_5711(byte status) {}
     public void method_31472() { world.entities.remove(this); }

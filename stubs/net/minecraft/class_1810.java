@@ -7,6 +7,5 @@ public class class_1810 extends class_1792 {
 
     public class_1810(class_1832 material, class_1793 settings) { super(settings); this.material = material; }
     public static Map<String, Double> method_57346(class_1832 material, float damage, float speed) { return Map.of("attack_damage", (double) (damage + material.method_8028()), "attack_speed", (double) speed); }
-    /** Correct for pickaxe-mineable blocks that the material is not too weak for. */
     public boolean method_58405(class_1799 stack, class_2680 state) { return class_3481.field_33715.values.contains(state.block()) && !material.method_58419().values.contains(state.block()); }
 }

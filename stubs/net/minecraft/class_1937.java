@@ -12,12 +12,10 @@ public class class_1937 {
     public class_2680 method_8320(class_2338 pos) { return blocks.getOrDefault(pos, new class_2680(null)); }
     public boolean method_8651(class_2338 pos, boolean drop, class_1297 breaker) { return blocks.remove(pos) != null; }
     public boolean method_8649(class_1297 entity) { return entities.add(entity); }
-    // On a server the status goes to the clients, where the entity handles it.
     public void method_8421(class_1297 entity, byte status) { entity.method_5711(status); }
     public void method_8396(class_1657 player, class_2338 pos, Object sound, class_3419 category, float volume, float pitch) { sounds.add(sound); }
     public void method_8406(class_2394 effect, double x, double y, double z, double dx, double dy, double dz) { particles.add(effect); }
     public List<class_1297> method_8333(class_1297 except, class_238 box, Predicate<class_1297> filter) { return entities.stream().filter(e -> e != except && filter.test(e)).toList(); }
-    // Stand-in for DamageSources: the kind of damage.
     public class_1937 method_48963() { return this; }
     public String method_48811(class_1297 projectile, class_1297 owner) { return "thrown"; }
     public String method_48821(class_1297 attacker) { return "sonic_boom"; }

@@ -2,8 +2,8 @@
 package net.minecraft;
 import java.util.List;
 
-public record class_3468(String name) {
-    public static final class_3468 field_15372 = new class_3468("used");
+public enum class_3468 {
+    field_15372;
 
     public List<Object> method_14956(Object value) { return List.of(this, value); }
 }

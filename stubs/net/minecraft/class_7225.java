@@ -4,7 +4,7 @@ import java.util.*;
 
 public interface class_7225 {
     class class_7226<T> extends LinkedHashMap<class_5321<T>, T> {
-        public class_6880 method_46747(class_5321<T> key) { return new class_6880(key, Objects.requireNonNull(get(key), key::toString)); }
+        public class_6880 method_46747(class_5321<T> key) { return new class_6880(key, get(key)); }
     }
 
     class class_7874 extends HashMap<class_2960, class_7226> {

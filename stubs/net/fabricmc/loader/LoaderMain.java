@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader, and the start: it calls the entrypoints that fabric.mod.json names.
+// Fabric Loader stand-in, and the start: calls the entrypoints that fabric.mod.json names.
 package net.fabricmc.loader;
 import com.google.gson.*;
 import java.io.InputStreamReader;
@@ -10,7 +10,7 @@ import net.minecraft.class_7877;
 public class LoaderMain {
     public static void main(String[] args) throws Exception {
         JsonObject mod = read("fabric.mod.json"), mixins = read(mod.getAsJsonArray("mixins").get(0).getAsString());
-        for (JsonElement name : mixins.getAsJsonArray("mixins")) Class.forName(mixins.get("package").getAsString() + "." + name.getAsString()); // found, not applied
+        for (JsonElement name : mixins.getAsJsonArray("mixins")) Class.forName(mixins.get("package").getAsString() + "." + name.getAsString());
         Path output = Path.of(args.length > 0 ? args[0] : "src/main/generated");
         for (String kind : new String[] {"main", "client", "fabric-datagen"}) {
             for (JsonElement name : mod.getAsJsonObject("entrypoints").getAsJsonArray(kind)) {

@@ -1,5 +1,3 @@
 // MinecraftServer stand-in.
 package net.minecraft.server;
-public class MinecraftServer {
-    protected void method_3735() {}
-}
+public class MinecraftServer {}

@@ -1,4 +1,4 @@
-// Event stand-in: it keeps its listeners, and its invoker calls them.
+// Event stand-in.
 package net.fabricmc.fabric.api.event;
 import java.util.*;
 import java.util.function.Function;

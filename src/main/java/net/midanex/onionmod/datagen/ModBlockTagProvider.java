@@ -4,8 +4,7 @@ import java.util.concurrent.CompletableFuture;
 
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.fabricmc.fabric.api.datagen.v1.provider.FabricTagProvider;
-import net.minecraft.class_3481;
-import net.minecraft.class_7225;
+import net.minecraft.*;
 import net.midanex.onionmod.block.ModBlocks;
 
 public class ModBlockTagProvider extends FabricTagProvider.BlockTagProvider {

@@ -4,8 +4,7 @@ import java.util.concurrent.CompletableFuture;
 
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.fabricmc.fabric.api.datagen.v1.provider.FabricDynamicRegistryProvider;
-import net.minecraft.class_7225;
-import net.minecraft.class_7924;
+import net.minecraft.*;
 
 public class ModRegistryDataGenerator extends FabricDynamicRegistryProvider {
     public ModRegistryDataGenerator(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture) {

@@ -1,10 +1,6 @@
 package net.midanex.onionmod.item;
 
-import net.minecraft.class_1832;
-import net.minecraft.class_1856;
-import net.minecraft.class_2248;
-import net.minecraft.class_3481;
-import net.minecraft.class_6862;
+import net.minecraft.*;
 
 public class ModToolMaterials {
     /**

@@ -1,17 +1,12 @@
 package net.midanex.onionmod.util;
 
 import net.fabricmc.fabric.api.event.player.PlayerBlockBreakEvents;
-import net.minecraft.class_1657;
-import net.minecraft.class_1799;
-import net.minecraft.class_1937;
-import net.minecraft.class_2338;
-import net.minecraft.class_2586;
-import net.minecraft.class_2680;
+import net.minecraft.*;
 import net.midanex.onionmod.item.custom.HammerItem;
 
 public class HammerUsageEvent implements PlayerBlockBreakEvents.Before {
     /**
-     * A hammer also breaks the rest of its square where it is correct; the first block breaks as usual.
+     * Breaks the rest of the hammer's square where it is correct; the first block breaks as usual.
      */
     @Override
     public boolean beforeBlockBreak(class_1937 world, class_1657 player, class_2338 pos, class_2680 state, class_2586 blockEntity) {

@@ -2,25 +2,13 @@ package net.midanex.onionmod.world;
 
 import java.util.List;
 
-import net.minecraft.class_2960;
-import net.minecraft.class_5321;
-import net.minecraft.class_5450;
-import net.minecraft.class_5843;
-import net.minecraft.class_6792;
-import net.minecraft.class_6793;
-import net.minecraft.class_6795;
-import net.minecraft.class_6796;
-import net.minecraft.class_7891;
-import net.minecraft.class_7924;
+import net.minecraft.*;
 import net.midanex.onionmod.Onionmod;
 
 public class ModPlacedFeatures {
     public static final class_5321<class_6796> ONION_ORE_PLACED_KEY =
             class_5321.method_29179(class_7924.field_41245, class_2960.method_60655(Onionmod.MOD_ID, "onion_ore_placed"));
 
-    /**
-     * Tried 12 times per chunk, spread across it, from y -64 to 80, in the biomes that list it.
-     */
     public static void bootstrap(class_7891<class_6796> context) {
         context.method_46838(ONION_ORE_PLACED_KEY, new class_6796(
                 context.method_46799(class_7924.field_41239).method_46747(ModConfiguredFeatures.ONION_ORE_KEY),

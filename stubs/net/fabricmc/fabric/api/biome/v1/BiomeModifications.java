@@ -1,4 +1,4 @@
-// BiomeModifications stand-in: each feature added, with the selector of its biomes and its step.
+// BiomeModifications stand-in: [selector, step, feature] of each addition.
 package net.fabricmc.fabric.api.biome.v1;
 import java.util.*;
 import java.util.function.Predicate;

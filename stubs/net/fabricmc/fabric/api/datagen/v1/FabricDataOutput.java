@@ -6,12 +6,10 @@ import java.nio.file.*;
 import net.minecraft.*;
 
 public record FabricDataOutput(Path root, String modId, class_7225.class_7874 registries) {
-    static final Gson GSON = new GsonBuilder().setPrettyPrinting().disableHtmlEscaping() // ids for ids, items, blocks and registry entries
-            .registerTypeAdapter(class_2960.class, (JsonSerializer<class_2960>) (id, type, context) -> new JsonPrimitive(id.toString()))
+    static final Gson GSON = new GsonBuilder().setPrettyPrinting()
             .registerTypeHierarchyAdapter(class_1935.class, (JsonSerializer<class_1935>) (item, type, context) -> new JsonPrimitive(class_7923.id(item).toString()))
             .registerTypeAdapter(class_6880.class, (JsonSerializer<class_6880>) (entry, type, context) -> new JsonPrimitive(entry.key().value().toString())).create();
 
-    /** Writes kind/namespace/folder/path.json, kind being data or assets. */
     public void write(String kind, String folder, class_2960 id, Object data) {
         Path file = root.resolve(kind + "/" + id.namespace() + "/" + folder + "/" + id.path() + ".json");
         try { Files.createDirectories(file.getParent()); Files.writeString(file, GSON.toJson(data)); } catch (IOException e) { throw new UncheckedIOException(e); }

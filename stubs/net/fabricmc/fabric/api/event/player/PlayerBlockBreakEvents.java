@@ -4,7 +4,6 @@ import net.fabricmc.fabric.api.event.Event;
 import net.minecraft.*;
 
 public final class PlayerBlockBreakEvents {
-    /** The break goes on only if every listener lets it. */
     public static final Event<Before> BEFORE = new Event<>(listeners -> (world, player, pos, state, blockEntity) ->
             listeners.stream().allMatch(listener -> listener.beforeBlockBreak(world, player, pos, state, blockEntity)));
 

@@ -3,12 +3,7 @@ package net.midanex.onionmod.item.custom;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.class_1657;
-import net.minecraft.class_1792;
-import net.minecraft.class_1810;
-import net.minecraft.class_1832;
-import net.minecraft.class_2338;
-import net.minecraft.class_243;
+import net.minecraft.*;
 
 public class HammerItem extends class_1810 {
     public HammerItem(class_1832 material, class_1792.class_1793 settings) {

@@ -1,12 +1,6 @@
 package net.midanex.onionmod.item.custom;
 
-import net.minecraft.class_1268;
-import net.minecraft.class_1271;
-import net.minecraft.class_1657;
-import net.minecraft.class_1792;
-import net.minecraft.class_1799;
-import net.minecraft.class_1937;
-import net.minecraft.class_3468;
+import net.minecraft.*;
 import net.midanex.onionmod.entity.custom.OnionSludgeBallProjectileEntity;
 
 public class OnionSludgeBallItem extends class_1792 {
@@ -18,7 +12,6 @@ public class OnionSludgeBallItem extends class_1792 {
     public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
         class_1799 itemStack = user.method_5998(hand);
 
-        // Throw the ball (server side only)
         if (!world.field_9236) {
             OnionSludgeBallProjectileEntity sludgeBall = new OnionSludgeBallProjectileEntity(world, user);
             sludgeBall.method_16940(itemStack);

@@ -2,7 +2,7 @@ package net.midanex.onionmod.world.gen;
 
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
-import net.minecraft.class_2893;
+import net.minecraft.*;
 import net.midanex.onionmod.world.ModPlacedFeatures;
 
 public class ModWorldGeneration {

@@ -13,9 +13,8 @@ public abstract class FabricTagProvider<T> implements Runnable {
     public void run() { method_10514(output.registries()); }
     protected FabricTagBuilder<T> getOrCreateTagBuilder(class_6862<T> tag) { return tags.computeIfAbsent(tag, key -> new FabricTagBuilder<>(output, key, new ArrayList<>())); }
 
-    /** Writes the tag's values as each is added. */
     public record FabricTagBuilder<T>(FabricDataOutput output, class_6862<T> tag, List<T> values) {
-        public FabricTagBuilder<T> add(T value) { values.add(value); output.write("data", "tags/" + tag.registry, tag.id, Map.of("values", values)); return this; }
+        public FabricTagBuilder<T> add(T value) { values.add(value); output.write("data", "tags/" + tag.registry, class_2960.method_60655("minecraft", tag.path), Map.of("values", values)); return this; }
     }
 
     public abstract static class BlockTagProvider extends FabricTagProvider<class_2248> {
