@@ -1,7 +1,5 @@
 // ItemStackParticleEffect stand-in.
 package net.minecraft;
 public class class_2392 extends class_2394 {
-    public final class_1799 stack;
-
-    public class_2392(class_2394 type, class_1799 stack) { this.stack = stack; }
+    public class_2392(class_2394 type, class_1799 stack) {}
 }

@@ -8,6 +8,7 @@ import java.util.*;
 import java.util.function.Predicate;
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.fabricmc.fabric.api.event.player.PlayerBlockBreakEvents;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.fabricmc.fabric.api.registry.CompostingChanceRegistry;
@@ -17,8 +18,13 @@ import net.minecraft.*;
 import org.junit.jupiter.api.*;
 
 class OnionmodTest {
+    static java.io.ByteArrayOutputStream log = new java.io.ByteArrayOutputStream();
+
     @BeforeAll
-    static void start() throws Exception { net.fabricmc.loader.LoaderMain.main(new String[] {"target/data"}); }
+    static void start() throws Exception {
+        System.setErr(new java.io.PrintStream(log));
+        net.fabricmc.loader.LoaderMain.main(new String[] {"target/data"});
+    }
 
     static class_1657 use(class_1937 world, class_1792 item) {
         class_1657 player = new class_1657(world);
@@ -29,11 +35,13 @@ class OnionmodTest {
 
     @Test
     void content() {
-        class_1761.class_7704 tabs = new class_1761.class_7704();
+        var tabs = new class_1761.class_7704();
         ModItemGroups.ONIONMOD_GROUP.entries.accept(null, tabs);
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_41061).invoker().modifyEntries(tabs);
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_41062).invoker().modifyEntries(tabs);
         assertEquals(List.of(ONION, ONION_SLUDGE, ONION_RINGS, ONION_SLUDGE_BALL, ONION_SWORD, ONION_HAMMER, ECHO_ONION, ModBlocks.ONION_ORE, ModBlocks.DEEPSLATE_ONION_ORE, ONION, ONION_SLUDGE, ONION_SLUDGE_BALL), tabs);
+        assertTrue(log.toString().contains("Registering Mod Entities"));
+        assertEquals(List.copyOf(class_7923.field_41177.values()), List.copyOf(EntityRendererRegistry.FACTORIES.keySet()));
         assertEquals(List.of(17, 0.5F, class_1802.field_8428, 6.0, 8.0, ModBlocks.ONION_CROP, class_1921.method_23581(), true), List.of(class_7923.field_41175.size() + class_7923.field_41178.size() + class_7923.field_41177.size(), CompostingChanceRegistry.INSTANCE.get(ONION), ONION_SLUDGE.settings.food.usingConvertsTo, ONION_SWORD.settings.attributeModifiers.get("attack_damage"),
                 ONION_HAMMER.settings.attributeModifiers.get("attack_damage"), ((class_1747) ONION).block, BlockRenderLayerMap.INSTANCE.get(ModBlocks.ONION_CROP),
                 ((Predicate<String>) BiomeModifications.ADDED.get(0).get(0)).test("overworld")));

@@ -14,7 +14,6 @@ public class ModBlockTagProvider extends FabricTagProvider.BlockTagProvider {
 
     @Override
     protected void method_10514(class_7225.class_7874 wrapperLookup) {
-        // Both ores require a tool, so without this tag nothing harvests them.
         getOrCreateTagBuilder(class_3481.field_33715)
                 .add(ModBlocks.ONION_ORE)
                 .add(ModBlocks.DEEPSLATE_ONION_ORE);

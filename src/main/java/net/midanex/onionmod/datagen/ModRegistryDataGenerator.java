@@ -19,6 +19,6 @@ public class ModRegistryDataGenerator extends FabricDynamicRegistryProvider {
 
     @Override
     public String getName() {
-        return "Onionmod World Generation";
+        return "World Generation";
     }
 }

@@ -3,9 +3,6 @@ package net.midanex.onionmod.item;
 import net.minecraft.*;
 
 public class ModToolMaterials {
-    /**
-     * Iron's figures, repaired with onions.
-     */
     public static final class_1832 ONION = new class_1832() {
         @Override
         public int method_8025() {

@@ -6,7 +6,7 @@ import net.midanex.onionmod.item.custom.HammerItem;
 
 public class HammerUsageEvent implements PlayerBlockBreakEvents.Before {
     /**
-     * Breaks the rest of the hammer's square where it is correct; the first block breaks as usual.
+     * The rest of the square breaks where the hammer is correct for it.
      */
     @Override
     public boolean beforeBlockBreak(class_1937 world, class_1657 player, class_2338 pos, class_2680 state, class_2586 blockEntity) {

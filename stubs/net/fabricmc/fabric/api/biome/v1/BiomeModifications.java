@@ -1,4 +1,4 @@
-// BiomeModifications stand-in: [selector, step, feature] of each addition.
+// BiomeModifications stand-in.
 package net.fabricmc.fabric.api.biome.v1;
 import java.util.*;
 import java.util.function.Predicate;

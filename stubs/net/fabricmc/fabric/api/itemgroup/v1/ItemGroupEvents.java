@@ -5,7 +5,7 @@ import net.fabricmc.fabric.api.event.Event;
 import net.minecraft.*;
 
 public final class ItemGroupEvents {
-    static final Map<class_5321<class_1761>, Event<ModifyEntries>> EVENTS = new HashMap<>();
+    static final Map<Object, Event<ModifyEntries>> EVENTS = new HashMap<>();
 
     public static Event<ModifyEntries> modifyEntriesEvent(class_5321<class_1761> group) {
         return EVENTS.computeIfAbsent(group, key -> new Event<>(listeners -> entries -> listeners.forEach(listener -> listener.modifyEntries(entries))));

@@ -11,7 +11,7 @@ public class HammerItem extends class_1810 {
     }
 
     /**
-     * The 3x3 square around the block, across the axis that the player mostly looks along.
+     * The 3x3 square around the block, across the axis the player mostly looks along.
      */
     public static List<class_2338> getBlocksToBeDestroyed(class_2338 pos, class_1657 player) {
         class_243 look = player.method_5720();

@@ -21,7 +21,6 @@ public class OnionSludgeBallItem extends class_1792 {
 
         user.method_7259(class_3468.field_15372.method_14956(this));
 
-        // Consume the item (if not in creative)
         if (!user.method_31549().field_7477) {
             itemStack.method_7934(1);
         }
