@@ -3,7 +3,7 @@ package net.minecraft;
 import java.util.*;
 
 public class class_1309 extends class_1297 {
-    public float health = 20; public final List<class_1293> effects = new ArrayList<>(); public final Map<class_1268, class_1799> hands = new HashMap<>();
+    public float health = 20; public List<class_1293> effects = new ArrayList<>(); public Map<class_1268, class_1799> hands = new HashMap<>();
 
     public class_1309(class_1299 type, class_1937 world) { super(type, world); }
     public boolean method_5643(Object source, float amount) { health -= amount; return true; }

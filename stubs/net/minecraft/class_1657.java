@@ -3,7 +3,7 @@ package net.minecraft;
 import java.util.*;
 
 public class class_1657 extends class_1309 {
-    public final class_1656 abilities = new class_1656(); public final Map<Object, Integer> stats = new HashMap<>(); public final class_1796 cooldowns = new class_1796();
+    public class_1656 abilities = new class_1656(); public Map<Object, Integer> stats = new HashMap<>(); public class_1796 cooldowns = new class_1796();
 
     public class_1657(class_1937 world) { super(null, world); }
     public class_1656 method_31549() { return abilities; }

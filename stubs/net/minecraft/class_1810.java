@@ -3,7 +3,7 @@ package net.minecraft;
 import java.util.Map;
 
 public class class_1810 extends class_1792 {
-    final class_1832 material;
+    class_1832 material;
 
     public class_1810(class_1832 material, class_1793 settings) { super(settings); this.material = material; }
     public static Map<String, Double> method_57346(class_1832 material, float damage, float speed) { return Map.of("attack_damage", (double) (damage + material.method_8028()), "attack_speed", (double) speed); }

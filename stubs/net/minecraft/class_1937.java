@@ -4,8 +4,8 @@ import java.util.*;
 import java.util.function.Predicate;
 
 public class class_1937 {
-    public final boolean field_9236; public final Map<class_2338, class_2680> blocks = new HashMap<>();
-    public final List<class_1297> entities = new ArrayList<>(); public final List<Object> sounds = new ArrayList<>(), particles = new ArrayList<>();
+    public final boolean field_9236; public Map<class_2338, class_2680> blocks = new HashMap<>();
+    public List<class_1297> entities = new ArrayList<>(); public List<Object> sounds = new ArrayList<>(), particles = new ArrayList<>();
 
     public class_1937(boolean isClient) { field_9236 = isClient; }
     public boolean method_8608() { return field_9236; }

@@ -1,4 +1,4 @@
-// Box stand-in; collision is the game engine's, not rebuilt here.
+// Box stand-in; collision is not rebuilt here.
 package net.minecraft;
 public class class_238 {
     public class_238 method_1014(double d) { return this; }

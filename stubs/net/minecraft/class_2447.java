@@ -3,7 +3,7 @@ package net.minecraft;
 import java.util.*;
 
 public class class_2447 extends class_5797 {
-    final List<String> pattern = new ArrayList<>(); final Map<Character, class_1935> key = new LinkedHashMap<>();
+    List<String> pattern = new ArrayList<>(); Map<Character, class_1935> key = new LinkedHashMap<>();
 
     class_2447(String category, class_1935 output) { super(category, output, 1); }
     public static class_2447 method_10437(String category, class_1935 output) { return new class_2447(category, output); }

@@ -3,7 +3,7 @@ package net.minecraft;
 import java.util.*;
 
 public class class_2450 extends class_5797 {
-    final List<class_1935> ingredients = new ArrayList<>();
+    List<class_1935> ingredients = new ArrayList<>();
 
     class_2450(String category, class_1935 output, int count) { super(category, output, count); }
     public static class_2450 method_10447(String category, class_1935 output) { return method_10448(category, output, 1); }

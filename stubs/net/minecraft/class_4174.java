@@ -4,7 +4,7 @@ import java.util.*;
 
 public class class_4174 {
     public int nutrition; public float saturationModifier; public boolean alwaysEdible, snack; public class_1935 usingConvertsTo;
-    public final Map<class_1293, Float> effectChances = new HashMap<>();
+    public Map<class_1293, Float> effectChances = new HashMap<>();
 
     public static class class_4175 extends class_4174 {
         public class_4175 method_19238(int nutrition) { this.nutrition = nutrition; return this; }

@@ -4,7 +4,7 @@ import java.util.*;
 
 public class class_6862<T> {
     public final String registry, path;
-    public final transient Set<Object> values = new HashSet<>();
+    public transient Set<Object> values = new HashSet<>();
 
     public class_6862(String registry, String path) { this.registry = registry; this.path = path; }
 }

@@ -54,11 +54,11 @@ class OnionmodTest {
             ahead.pos = new class_243(0, 0, 10);
             behind.pos = new class_243(0, 0, -1);
             world.entities.addAll(List.of(ahead, behind));
-            use(world, ECHO_ONION);
-            assertEquals(List.of(world.field_9236 ? 20F : 5F, 20F), List.of(ahead.health, behind.health));
+            class_1657 player = use(world, ECHO_ONION);
+            assertEquals(List.of(world.field_9236 ? 20F : 5F, 20F, 1, 40), List.of(ahead.health, behind.health, player.method_6047().count, player.cooldowns.get(ECHO_ONION)));
         }
         class_3218 world = new class_3218();
-        use(world, ONION_SLUDGE_BALL);
+        assertEquals(1, use(world, ONION_SLUDGE_BALL).method_6047().count);
         class_1309 target = new class_1309(null, world);
         var hit = class_3857.class.getDeclaredMethod("method_7488", class_239.class);
         hit.setAccessible(true);

@@ -2,6 +2,6 @@
 package net.fabricmc.fabric.api.biome.v1;
 import java.util.function.Predicate;
 
-public final class BiomeSelectors {
+public class BiomeSelectors {
     public static Predicate<String> foundInOverworld() { return "overworld"::equals; }
 }

@@ -3,7 +3,7 @@ package net.fabricmc.fabric.api.event.player;
 import net.fabricmc.fabric.api.event.Event;
 import net.minecraft.*;
 
-public final class PlayerBlockBreakEvents {
+public class PlayerBlockBreakEvents {
     public static final Event<Before> BEFORE = new Event<>(listeners -> (world, player, pos, state, blockEntity) ->
             listeners.stream().allMatch(listener -> listener.beforeBlockBreak(world, player, pos, state, blockEntity)));
 

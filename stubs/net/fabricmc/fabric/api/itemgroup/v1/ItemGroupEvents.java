@@ -4,7 +4,7 @@ import java.util.*;
 import net.fabricmc.fabric.api.event.Event;
 import net.minecraft.*;
 
-public final class ItemGroupEvents {
+public class ItemGroupEvents {
     static final Map<Object, Event<ModifyEntries>> EVENTS = new HashMap<>();
 
     public static Event<ModifyEntries> modifyEntriesEvent(class_5321<class_1761> group) {

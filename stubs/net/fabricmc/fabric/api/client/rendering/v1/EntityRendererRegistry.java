@@ -4,7 +4,7 @@ import java.util.*;
 import java.util.function.Function;
 import net.minecraft.class_1299;
 
-public final class EntityRendererRegistry {
+public class EntityRendererRegistry {
     public static final Map<class_1299, Function<Object, ?>> FACTORIES = new HashMap<>();
 
     public static void register(class_1299 type, Function<Object, ?> factory) { FACTORIES.put(type, factory); }

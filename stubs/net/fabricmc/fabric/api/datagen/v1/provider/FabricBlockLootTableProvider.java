@@ -5,7 +5,7 @@ import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.minecraft.*;
 
 public abstract class FabricBlockLootTableProvider implements Runnable {
-    final FabricDataOutput output;
+    FabricDataOutput output;
     protected final class_7225.class_7874 field_51845;
 
     protected FabricBlockLootTableProvider(FabricDataOutput output, CompletableFuture<?> registries) { this.output = output; field_51845 = output.registries(); }

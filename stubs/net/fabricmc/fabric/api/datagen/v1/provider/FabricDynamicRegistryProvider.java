@@ -6,7 +6,7 @@ import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.minecraft.class_7225;
 
 public abstract class FabricDynamicRegistryProvider implements Runnable {
-    final FabricDataOutput output;
+    FabricDataOutput output;
 
     public FabricDynamicRegistryProvider(FabricDataOutput output, CompletableFuture<?> registries) { this.output = output; }
     protected abstract void configure(class_7225.class_7874 registries, Entries entries);

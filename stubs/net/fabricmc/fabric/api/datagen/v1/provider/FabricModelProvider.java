@@ -4,7 +4,7 @@ import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.minecraft.*;
 
 public abstract class FabricModelProvider implements Runnable {
-    final FabricDataOutput output;
+    FabricDataOutput output;
 
     public FabricModelProvider(FabricDataOutput output) { this.output = output; }
     public abstract void generateBlockStateModels(class_4910 blockStateModelGenerator);

@@ -5,7 +5,7 @@ import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.minecraft.*;
 
 public abstract class FabricRecipeProvider implements Runnable {
-    final FabricDataOutput output;
+    FabricDataOutput output;
 
     public FabricRecipeProvider(FabricDataOutput output, CompletableFuture<?> registries) { this.output = output; }
     public abstract void method_10419(class_8790 exporter);

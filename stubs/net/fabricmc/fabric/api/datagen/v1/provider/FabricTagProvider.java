@@ -6,7 +6,7 @@ import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.minecraft.*;
 
 public abstract class FabricTagProvider<T> implements Runnable {
-    final FabricDataOutput output; final Map<class_6862<T>, FabricTagBuilder<T>> tags = new HashMap<>();
+    FabricDataOutput output; final Map<class_6862<T>, FabricTagBuilder<T>> tags = new HashMap<>();
 
     FabricTagProvider(FabricDataOutput output) { this.output = output; }
     protected abstract void method_10514(class_7225.class_7874 wrapperLookup);
