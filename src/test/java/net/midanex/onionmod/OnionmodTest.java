@@ -14,6 +14,7 @@ import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.fabricmc.fabric.api.registry.CompostingChanceRegistry;
 import net.midanex.onionmod.block.ModBlocks;
 import net.midanex.onionmod.item.ModItemGroups;
+import net.midanex.onionmod.world.ModPlacedFeatures;
 import net.minecraft.*;
 import org.junit.jupiter.api.*;
 
@@ -45,6 +46,7 @@ class OnionmodTest {
         assertEquals(List.of(17, 0.5F, class_1802.field_8428, 6.0, 8.0, ModBlocks.ONION_CROP, class_1921.method_23581(), true), List.of(class_7923.field_41175.size() + class_7923.field_41178.size() + class_7923.field_41177.size(), CompostingChanceRegistry.INSTANCE.get(ONION), ONION_SLUDGE.settings.food.usingConvertsTo, ONION_SWORD.settings.attributeModifiers.get("attack_damage"),
                 ONION_HAMMER.settings.attributeModifiers.get("attack_damage"), ((class_1747) ONION).block, BlockRenderLayerMap.INSTANCE.get(ModBlocks.ONION_CROP),
                 ((Predicate<String>) BiomeModifications.ADDED.get(0).get(0)).test("overworld")));
+        assertEquals(List.of(class_2893.class_2895.field_13176, ModPlacedFeatures.ONION_ORE_PLACED_KEY), BiomeModifications.ADDED.get(0).subList(1, 3));
     }
 
     @Test

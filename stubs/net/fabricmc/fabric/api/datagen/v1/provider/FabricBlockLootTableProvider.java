@@ -1,6 +1,5 @@
 // FabricBlockLootTableProvider stand-in.
 package net.fabricmc.fabric.api.datagen.v1.provider;
-import java.util.concurrent.CompletableFuture;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.minecraft.*;
 
@@ -8,7 +7,7 @@ public abstract class FabricBlockLootTableProvider implements Runnable {
     FabricDataOutput output;
     protected final class_7225.class_7874 field_51845;
 
-    protected FabricBlockLootTableProvider(FabricDataOutput output, CompletableFuture<?> registries) { this.output = output; field_51845 = output.registries(); }
+    protected FabricBlockLootTableProvider(FabricDataOutput output, Object registries) { this.output = output; field_51845 = output.registries(); }
     public abstract void method_10379();
     public void run() { method_10379(); }
     public void method_45988(class_2248 block, class_52.class_53 table) { output.write("data", "loot_table/blocks", class_7923.id(block), table); }

@@ -1,14 +1,13 @@
 // FabricDynamicRegistryProvider stand-in.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 import java.util.ArrayList;
-import java.util.concurrent.CompletableFuture;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.minecraft.class_7225;
 
 public abstract class FabricDynamicRegistryProvider implements Runnable {
     FabricDataOutput output;
 
-    public FabricDynamicRegistryProvider(FabricDataOutput output, CompletableFuture<?> registries) { this.output = output; }
+    public FabricDynamicRegistryProvider(FabricDataOutput output, Object registries) { this.output = output; }
     protected abstract void configure(class_7225.class_7874 registries, Entries entries);
     public abstract String getName();
 

@@ -1,13 +1,12 @@
 // FabricRecipeProvider stand-in.
 package net.fabricmc.fabric.api.datagen.v1.provider;
-import java.util.concurrent.CompletableFuture;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.minecraft.*;
 
 public abstract class FabricRecipeProvider implements Runnable {
     FabricDataOutput output;
 
-    public FabricRecipeProvider(FabricDataOutput output, CompletableFuture<?> registries) { this.output = output; }
+    public FabricRecipeProvider(FabricDataOutput output, Object registries) { this.output = output; }
     public abstract void method_10419(class_8790 exporter);
     public void run() { method_10419((path, recipe) -> output.write("data", "recipe", class_2960.method_60655(output.modId(), path), recipe)); }
     public static String method_32807(class_1935 item) { return "has_" + class_7923.id(item).path(); }

@@ -1,7 +1,6 @@
 // FabricTagProvider stand-in.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 import java.util.*;
-import java.util.concurrent.CompletableFuture;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.minecraft.*;
 
@@ -18,10 +17,10 @@ public abstract class FabricTagProvider<T> implements Runnable {
     }
 
     public abstract static class BlockTagProvider extends FabricTagProvider<class_2248> {
-        public BlockTagProvider(FabricDataOutput output, CompletableFuture<?> registries) { super(output); }
+        public BlockTagProvider(FabricDataOutput output, Object registries) { super(output); }
     }
 
     public abstract static class ItemTagProvider extends FabricTagProvider<class_1792> {
-        public ItemTagProvider(FabricDataOutput output, CompletableFuture<?> registries) { super(output); }
+        public ItemTagProvider(FabricDataOutput output, Object registries) { super(output); }
     }
 }
