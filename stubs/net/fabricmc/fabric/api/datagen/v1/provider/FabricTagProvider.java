@@ -9,11 +9,15 @@ public abstract class FabricTagProvider<T> implements Runnable {
 
     FabricTagProvider(FabricDataOutput output) { this.output = output; }
     protected abstract void method_10514(class_7225.class_7874 wrapperLookup);
-    public void run() { method_10514(output.registries()); }
-    protected FabricTagBuilder<T> getOrCreateTagBuilder(class_6862<T> tag) { return tags.computeIfAbsent(tag, key -> new FabricTagBuilder<>(output, key, new ArrayList<>())); }
+    protected FabricTagBuilder<T> getOrCreateTagBuilder(class_6862<T> tag) { return tags.computeIfAbsent(tag, key -> new FabricTagBuilder<>(new ArrayList<>())); }
 
-    public record FabricTagBuilder<T>(FabricDataOutput output, class_6862<T> tag, List<T> values) {
-        public FabricTagBuilder<T> add(T value) { values.add(value); output.write("data", "tags/" + tag.registry, class_2960.method_60655("minecraft", tag.path), Map.of("values", values)); return this; }
+    public void run() {
+        method_10514(output.registries());
+        tags.forEach((tag, builder) -> output.write("data", "tags/" + tag.registry, class_2960.method_60655("minecraft", tag.path), builder));
+    }
+
+    public record FabricTagBuilder<T>(List<T> values) {
+        public FabricTagBuilder<T> add(T value) { values.add(value); return this; }
     }
 
     public abstract static class BlockTagProvider extends FabricTagProvider<class_2248> {
