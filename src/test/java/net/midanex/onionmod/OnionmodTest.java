@@ -53,7 +53,7 @@ class OnionmodTest {
     void echoOnionAndSludgeBall() throws Exception {
         for (class_1937 world : List.of(new class_1937(true), new class_3218())) {
             class_1309 ahead = new class_1309(null, world), behind = new class_1309(null, world);
-            ahead.pos = new class_243(0, 0, 10);
+            ahead.pos = new class_243(0, 0, 1);
             behind.pos = new class_243(0, 0, -1);
             world.entities.addAll(List.of(ahead, behind));
             class_1657 player = use(world, ECHO_ONION);

@@ -53,7 +53,7 @@ public class EchoOnionItem extends class_1792 {
         List<class_1297> entities = world.method_8333(user, box, entity -> entity instanceof class_1309);
 
         for (class_1297 target : entities) {
-            class_243 targetDir = target.method_19538().method_1020(origin).method_1029();
+            class_243 targetDir = target.method_33571().method_1020(origin).method_1029();
             // With both vectors of unit length, a dot product above 0.9 keeps targets within about
             // 25.8 degrees of the look direction.
             if (lookVec.method_1026(targetDir) > 0.9) { // Ensure targets are roughly in front
