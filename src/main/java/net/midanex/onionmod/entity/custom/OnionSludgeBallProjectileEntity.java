@@ -29,7 +29,7 @@ public class OnionSludgeBallProjectileEntity extends class_3857 {
     public Vector2f groundedOffset;
 
     public OnionSludgeBallProjectileEntity(class_1299<? extends class_3857> entityType, class_1937 world) {
-        super((class_1299<? extends class_3857>) entityType, world);
+        super(entityType, world);
     }
 
     public OnionSludgeBallProjectileEntity(class_1937 world, class_1657 player) {
