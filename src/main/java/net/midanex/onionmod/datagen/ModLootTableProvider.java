@@ -37,7 +37,7 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
         // This condition holds only when AGE is 3, and it chooses between the two ONION drops
         // passed below.
         class_212.class_213 builder = class_212.method_900(ModBlocks.ONION_CROP)
-                .method_22584(class_4559.class_4560.method_22523().method_22524(OnionCropBlock.AGE, 3));
+                .method_22584(class_4559.class_4560.method_22523().method_22524(OnionCropBlock.AGE, OnionCropBlock.MAX_AGE));
         method_45988(ModBlocks.ONION_CROP, method_45982(ModBlocks.ONION_CROP, ModItem.ONION, ModItem.ONION, builder));
     }
 

@@ -6,7 +6,6 @@ import net.minecraft.class_2302;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2758;
-import net.minecraft.class_2769;
 import net.minecraft.class_4970;
 import net.midanex.onionmod.item.ModItem;
 
@@ -16,7 +15,7 @@ public class OnionCropBlock extends class_2302 {
          * The range 0..3 must match MAX_AGE, because the loot table and the model list treat age 3
          * as fully grown.
          */
-        public static final class_2758 AGE = class_2758.method_11867("age", 0, 3);
+        public static final class_2758 AGE = class_2758.method_11867("age", 0, MAX_AGE);
 
         public OnionCropBlock(class_4970.class_2251 settings) {
             super(settings);
@@ -39,6 +38,6 @@ public class OnionCropBlock extends class_2302 {
 
         @Override
         protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-            builder.method_11667(new class_2769[] { AGE });
+            builder.method_11667(AGE);
         }
 }
